@@ -1,0 +1,32 @@
+package io.torneria.paytm;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
+import com.google.appinventor.components.runtime.ComponentContainer;
+import com.google.appinventor.components.runtime.EventDispatcher;
+
+public class Paytm extends AndroidNonvisibleComponent {
+
+
+    public Paytm(ComponentContainer container) {
+        super(container.$form());
+        Context context = container.$context();
+        Activity activity = container.$context();
+
+    }
+
+    public void IntiatePayment(String BaseTransactionURL,int OrderID,int CustomerID,int Amount){
+
+        String FinalURL = BaseTransactionURL + "?OID=" + OrderID + "&CID=" + CustomerID + "&AMT=" + Amount;
+        URLGenerated(FinalURL);
+
+
+    }
+
+    public void URLGenerated(String FinalURL) {
+        EventDispatcher.dispatchEvent(this, "URLGenerated", FinalURL);
+    }
+
+}
