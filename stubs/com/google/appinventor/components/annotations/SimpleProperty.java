@@ -1,0 +1,12 @@
+// Stand-in for App Inventor's component annotations (the host program's): a property block.
+package com.google.appinventor.components.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SimpleProperty {
+    PropertyCategory category() default PropertyCategory.UNSET;
+
+    String description() default "";
+}

@@ -1,0 +1,6 @@
+// Stand-in for App Inventor's component categories (the host program's).
+package com.google.appinventor.components.common;
+
+public enum ComponentCategory {
+    EXTENSION
+}
