@@ -78,6 +78,11 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
         }
     }
 
+    /** The Sheets base address; the system property googlespreadsheet.sheets_base points it elsewhere. */
+    private static String sheetsBase() {
+        return System.getProperty("googlespreadsheet.sheets_base", "https://docs.google.com/spreadsheets/d/");
+    }
+
     @SimpleFunction()
     public void DeleteRow(int rowNumber) {
         int num = rowNumber;
@@ -181,7 +186,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
                 try {
                     // Only tq is URL-encoded; the spreadsheet ID and sheet name are inserted as
                     // given.
-                    HttpURLConnection con = (HttpURLConnection) new URL("https://docs.google.com/spreadsheets/d/" + Spreadsheet_Extension.this.spreadsheet_id + "/gviz/tq?tqx=out:csv&sheet=" + Spreadsheet_Extension.this.sheet_names + "&tq=" + encodeParam("SELECT " + columnID)).openConnection();
+                    HttpURLConnection con = (HttpURLConnection) new URL(sheetsBase() + Spreadsheet_Extension.this.spreadsheet_id + "/gviz/tq?tqx=out:csv&sheet=" + Spreadsheet_Extension.this.sheet_names + "&tq=" + encodeParam("SELECT " + columnID)).openConnection();
 
                     InputStream inputStream = con.getInputStream();
                     BufferedReader br = new BufferedReader(new InputStreamReader(inputStream));
@@ -230,7 +235,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
             public void run() {
                 try {
                     // Only the upper bound is shifted: column A, from 2, to 5 gives range A2:A6.
-                    HttpURLConnection con = (HttpURLConnection) new URL("https://docs.google.com/spreadsheets/d/" + Spreadsheet_Extension.this.spreadsheet_id + "/gviz/tq?tqx=out:csv&sheet=" + Spreadsheet_Extension.this.sheet_names + "&range=" + encodeParam(columnID + from + ":" + columnID + (to + 1)) + "&tq=" + encodeParam("SELECT " + columnID)).openConnection();
+                    HttpURLConnection con = (HttpURLConnection) new URL(sheetsBase() + Spreadsheet_Extension.this.spreadsheet_id + "/gviz/tq?tqx=out:csv&sheet=" + Spreadsheet_Extension.this.sheet_names + "&range=" + encodeParam(columnID + from + ":" + columnID + (to + 1)) + "&tq=" + encodeParam("SELECT " + columnID)).openConnection();
 
                     InputStream inputStream = con.getInputStream();
                     BufferedReader br = new BufferedReader(new InputStreamReader(inputStream));
@@ -279,7 +284,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
                 try {
                     // The row is shifted by one on both ends: column B with row 3 gives range
                     // B4:B4.
-                    String Surl = "https://docs.google.com/spreadsheets/d/" + Spreadsheet_Extension.this.spreadsheet_id + "/gviz/tq?tqx=out:csv&sheet=" + Spreadsheet_Extension.this.sheet_names + "&range=" + encodeParam(column + (row + 1) + ":" + column + (row + 1)) + "&tq=" + encodeParam("SELECT " + column);
+                    String Surl = sheetsBase() + Spreadsheet_Extension.this.spreadsheet_id + "/gviz/tq?tqx=out:csv&sheet=" + Spreadsheet_Extension.this.sheet_names + "&range=" + encodeParam(column + (row + 1) + ":" + column + (row + 1)) + "&tq=" + encodeParam("SELECT " + column);
                     BufferedReader in = new BufferedReader(new InputStreamReader(new URL(Surl).openStream()));
 
                     StringBuilder result = new StringBuilder();
@@ -316,7 +321,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
                 try {
                     // The same bounds rule applies across columns: from A, to C, rows 1 to 4 gives
                     // range A1:C5. columnIds goes into the SELECT as given, for example "A, C".
-                    HttpURLConnection con = (HttpURLConnection) new URL("https://docs.google.com/spreadsheets/d/" + Spreadsheet_Extension.this.spreadsheet_id + "/gviz/tq?tqx=out:csv&sheet=" + Spreadsheet_Extension.this.sheet_names + "&range=" + encodeParam(fromColumnID + from + ":" + toColumnID + (to + 1)) + "&tq=" + encodeParam("SELECT " + selectedColumns)).openConnection();
+                    HttpURLConnection con = (HttpURLConnection) new URL(sheetsBase() + Spreadsheet_Extension.this.spreadsheet_id + "/gviz/tq?tqx=out:csv&sheet=" + Spreadsheet_Extension.this.sheet_names + "&range=" + encodeParam(fromColumnID + from + ":" + toColumnID + (to + 1)) + "&tq=" + encodeParam("SELECT " + selectedColumns)).openConnection();
                     InputStream inputStream = con.getInputStream();
                     BufferedReader br = new BufferedReader(new InputStreamReader(inputStream));
                     StringBuilder sb = new StringBuilder();
@@ -524,7 +529,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
         AsynchUtil.runAsynchronously(new Runnable() {
             public void run() {
                 try {
-                    HttpURLConnection con = (HttpURLConnection) new URL("https://docs.google.com/spreadsheets/d/" + Spreadsheet_Extension.this.spreadsheet_id + "/gviz/tq?tqx=out:csv&sheet=" + Spreadsheet_Extension.this.sheet_names + "&tq=" + encodeParam("SELECT " + columnID)).openConnection();
+                    HttpURLConnection con = (HttpURLConnection) new URL(sheetsBase() + Spreadsheet_Extension.this.spreadsheet_id + "/gviz/tq?tqx=out:csv&sheet=" + Spreadsheet_Extension.this.sheet_names + "&tq=" + encodeParam("SELECT " + columnID)).openConnection();
 
                     InputStream inputStream = con.getInputStream();
                     BufferedReader br = new BufferedReader(new InputStreamReader(inputStream));
