@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
+import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 
@@ -87,6 +88,16 @@ public class Form extends Activity implements Component, ComponentContainer {
     Set<String> registeredComponents(String eventName) {
         Set<String> names = registeredEvents.get(eventName);
         return names == null ? new LinkedHashSet<>() : new LinkedHashSet<>(names);
+    }
+
+    /**
+     * Binds the frame's procedure of that selector in the form environment under its name (a
+     * handler's is Component$Event) and gives it back. numArgs is Kawa's: min | (max << 12).
+     */
+    public ModuleMethod bind(ModuleBody frame, int selector, String name, int numArgs) {
+        ModuleMethod method = new ModuleMethod(frame, selector, Symbol.valueOf(name), numArgs);
+        addToFormEnvironment(Symbol.valueOf(name), method);
+        return method;
     }
 
     public void addToFormEnvironment(Symbol name, Object object) {
