@@ -53,10 +53,12 @@ public class Form extends Activity implements Component, ComponentContainer {
 
     /**
      * The end of every screen's $define, after it has bound its handlers and listed its events and
-     * components: creates the components, runs their init thunks, registers the events, sets the
-     * global variables, runs the do-after-creation thunks, then fires the screen's Initialize.
+     * components: binds the screen under its class's name (for its own events), creates the
+     * components, runs their init thunks, registers the events, sets the global variables, runs
+     * the do-after-creation thunks, then fires the screen's Initialize.
      */
     public void $define() {
+        addToFormEnvironment(Symbol.valueOf(getClass().getSimpleName()), this);
         try {
             for (Object[] component : components) {
                 Class<?> type = (Class<?>) component[1];
