@@ -18,6 +18,16 @@ public final class Settings {
         return System.getProperty("rare_toons.spreadsheet_id", "rare-toons");
     }
 
+    /** The sheet HOME reads its show list from (column A, below a header). */
+    public static String showsSheet() {
+        return System.getProperty("rare_toons.shows_sheet", "Shows");
+    }
+
+    /** The UPI id HOME's PAY_PAYTM_35 pays. */
+    public static String upiId() {
+        return System.getProperty("rare_toons.upi_id", "raretoons@paytm");
+    }
+
     /** The link QUREKA_LITE_IMAGE_copy1 opens. */
     public static String qurekaLink() {
         return System.getProperty("rare_toons.qureka_link", "https://quiz.example/");
