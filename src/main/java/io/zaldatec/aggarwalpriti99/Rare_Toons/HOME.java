@@ -164,6 +164,8 @@ public class HOME extends Form {
         return lookupInFormEnvironment(Symbol.valueOf(name));
     }
 
+    // For the init thunks: a button's Text; a show button's Text, which joins the show list; a
+    // clock's interval, and the clock runs.
     Object text(String name, String text) {
         ((Button) get(name)).Text(text);
         return Values.empty;
