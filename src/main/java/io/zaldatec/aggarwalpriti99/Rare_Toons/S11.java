@@ -1,0 +1,579 @@
+package io.zaldatec.aggarwalpriti99.Rare_Toons;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Download;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Network;
+import com.valrinex.googlespreadsheet.Spreadsheet_Extension;
+
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+
+import yt.DeepHost.EXO_Player.EXO_Player;
+import yt.DeepHost.Mega_Video_Player.Mega_Video_Player;
+
+/**
+ * An episode screen. HOME opens it with a show as start value; the show's sheet holds one episode
+ * link a row, below its header. An episode button (Button1 to Button6, ep7 to ep52) asks
+ * for its link and EXO_Player1 plays it; Label3_copy downloads it, Label4_copy plays it in
+ * Mega_Video_Player1. S11$frame runs every handler and lambda below by its selector; nothing
+ * calls a handler directly.
+ */
+public class S11 extends Form {
+  /** The running S11: the static lambdas reach the screen through it. */
+  static S11 s11;
+  final S11$frame frame = new S11$frame();
+  /** The link of the episode last asked for: Label3_copy downloads it, Label4_copy plays it. */
+  private String link = "";
+
+  public S11() {
+    frame.$main = this;
+    s11 = this;
+  }
+
+  /** Binds the handlers, registers their events and lists the components with their init thunks. */
+  public void $define() {
+    bind(frame, 34, "any$Button$Click", 2 | (2 << 12));
+    handler(46, "S11", "Initialize", 0);
+    handler(47, "S11", "BackPressed", 0);
+    handler(48, "S11", "OnAppPause", 0);
+    handler(49, "S11", "OnAppResume", 0);
+    handler(50, "S11", "OnAppStop", 0);
+    handler(67, "Label3_copy", "Click", 0);
+    handler(70, "Label4_copy", "Click", 0);
+    handler(75, "QUREKA_LITE_IMAGE_copy1", "Click", 0);
+    handler(102, "Button1", "Click", 0);
+    handler(105, "Button2", "Click", 0);
+    handler(108, "Button3", "Click", 0);
+    handler(111, "Button4", "Click", 0);
+    handler(114, "Button5", "Click", 0);
+    handler(117, "Button6", "Click", 0);
+    handler(120, "ep7", "Click", 0);
+    handler(123, "ep8", "Click", 0);
+    handler(126, "ep9", "Click", 0);
+    handler(129, "ep10", "Click", 0);
+    handler(132, "ep11", "Click", 0);
+    handler(135, "ep12", "Click", 0);
+    handler(138, "ep13", "Click", 0);
+    handler(141, "ep14", "Click", 0);
+    handler(144, "ep15", "Click", 0);
+    handler(147, "ep16", "Click", 0);
+    handler(150, "ep17", "Click", 0);
+    handler(153, "ep18", "Click", 0);
+    handler(156, "ep19", "Click", 0);
+    handler(159, "ep20", "Click", 0);
+    handler(162, "ep21", "Click", 0);
+    handler(165, "ep22", "Click", 0);
+    handler(168, "ep23", "Click", 0);
+    handler(171, "ep24", "Click", 0);
+    handler(174, "ep25", "Click", 0);
+    handler(177, "ep26", "Click", 0);
+    handler(180, "ep27", "Click", 0);
+    handler(183, "ep28", "Click", 0);
+    handler(186, "ep29", "Click", 0);
+    handler(189, "ep30", "Click", 0);
+    handler(192, "ep31", "Click", 0);
+    handler(195, "ep32", "Click", 0);
+    handler(198, "ep33", "Click", 0);
+    handler(201, "ep34", "Click", 0);
+    handler(204, "ep35", "Click", 0);
+    handler(207, "ep36", "Click", 0);
+    handler(210, "ep37", "Click", 0);
+    handler(213, "ep38", "Click", 0);
+    handler(216, "ep39", "Click", 0);
+    handler(219, "ep40", "Click", 0);
+    handler(222, "ep41", "Click", 0);
+    handler(225, "ep42", "Click", 0);
+    handler(228, "ep43", "Click", 0);
+    handler(231, "ep44", "Click", 0);
+    handler(234, "ep45", "Click", 0);
+    handler(237, "ep46", "Click", 0);
+    handler(240, "ep47", "Click", 0);
+    handler(243, "ep48", "Click", 0);
+    handler(246, "ep49", "Click", 0);
+    handler(249, "ep50", "Click", 0);
+    handler(252, "ep51", "Click", 0);
+    handler(255, "ep52", "Click", 0);
+    handler(256, "EXO_Player1", "onFullScreen", 0);
+    handler(257, "EXO_Player1", "onExitFullScreen", 0);
+    handler(258, "EXO_Player1", "onVideo_Complete", 0);
+    handler(259, "EXO_Player1", "onVideo_Loading", 0);
+    handler(260, "EXO_Player1", "onVideo_Play", 0);
+    handler(261, "Download1", "DownloadComplete", 3);
+    handler(262, "Download1", "GotFileSize", 1);
+    handler(263, "Download1", "DownloadProgress", 1);
+    handler(266, "Clock1", "Timer", 0);
+    handler(269, "Spreadsheet_Extension1", "GotCell", 1);
+    handler(270, "Network1", "OnDisconnect", 0);
+    handler(271, "Network1", "OnConnect", 0);
+    handler(272, "Mega_Video_Player1", "onComplete", 0);
+    handler(277, "Clock2", "Timer", 0);
+    // The state label and the no-connection note: no lambda of the frame names them.
+    add(Label.class, "State", 0, null);
+    add(Label.class, "No_Connection", 0, null);
+    add(Label.class, "Label3_copy", 66, "lambda44");
+    add(Label.class, "Label4_copy", 69, "lambda46");
+    add(Image.class, "QUREKA_LITE_IMAGE_copy1", 74, "lambda50");
+    add(Button.class, "Button1", 101, "lambda76");
+    add(Button.class, "Button2", 104, "lambda78");
+    add(Button.class, "Button3", 107, "lambda80");
+    add(Button.class, "Button4", 110, "lambda82");
+    add(Button.class, "Button5", 113, "lambda84");
+    add(Button.class, "Button6", 116, "lambda86");
+    add(Button.class, "ep7", 119, "lambda88");
+    add(Button.class, "ep8", 122, "lambda90");
+    add(Button.class, "ep9", 125, "lambda92");
+    add(Button.class, "ep10", 128, "lambda94");
+    add(Button.class, "ep11", 131, "lambda96");
+    add(Button.class, "ep12", 134, "lambda98");
+    add(Button.class, "ep13", 137, "lambda100");
+    add(Button.class, "ep14", 140, "lambda102");
+    add(Button.class, "ep15", 143, "lambda104");
+    add(Button.class, "ep16", 146, "lambda106");
+    add(Button.class, "ep17", 149, "lambda108");
+    add(Button.class, "ep18", 152, "lambda110");
+    add(Button.class, "ep19", 155, "lambda112");
+    add(Button.class, "ep20", 158, "lambda114");
+    add(Button.class, "ep21", 161, "lambda116");
+    add(Button.class, "ep22", 164, "lambda118");
+    add(Button.class, "ep23", 167, "lambda120");
+    add(Button.class, "ep24", 170, "lambda122");
+    add(Button.class, "ep25", 173, "lambda124");
+    add(Button.class, "ep26", 176, "lambda126");
+    add(Button.class, "ep27", 179, "lambda128");
+    add(Button.class, "ep28", 182, "lambda130");
+    add(Button.class, "ep29", 185, "lambda132");
+    add(Button.class, "ep30", 188, "lambda134");
+    add(Button.class, "ep31", 191, "lambda136");
+    add(Button.class, "ep32", 194, "lambda138");
+    add(Button.class, "ep33", 197, "lambda140");
+    add(Button.class, "ep34", 200, "lambda142");
+    add(Button.class, "ep35", 203, "lambda144");
+    add(Button.class, "ep36", 206, "lambda146");
+    add(Button.class, "ep37", 209, "lambda148");
+    add(Button.class, "ep38", 212, "lambda150");
+    add(Button.class, "ep39", 215, "lambda152");
+    add(Button.class, "ep40", 218, "lambda154");
+    add(Button.class, "ep41", 221, "lambda156");
+    add(Button.class, "ep42", 224, "lambda158");
+    add(Button.class, "ep43", 227, "lambda160");
+    add(Button.class, "ep44", 230, "lambda162");
+    add(Button.class, "ep45", 233, "lambda164");
+    add(Button.class, "ep46", 236, "lambda166");
+    add(Button.class, "ep47", 239, "lambda168");
+    add(Button.class, "ep48", 242, "lambda170");
+    add(Button.class, "ep49", 245, "lambda172");
+    add(Button.class, "ep50", 248, "lambda174");
+    add(Button.class, "ep51", 251, "lambda176");
+    add(Button.class, "ep52", 254, "lambda178");
+    add(EXO_Player.class, "EXO_Player1", 0, null);
+    add(Download.class, "Download1", 0, null);
+    add(Clock.class, "Clock1", 265, "lambda180");
+    add(Spreadsheet_Extension.class, "Spreadsheet_Extension1", 268, "lambda182");
+    add(Network.class, "Network1", 0, null);
+    add(Mega_Video_Player.class, "Mega_Video_Player1", 0, null);
+    add(Clock.class, "Clock2", 276, "lambda186");
+    super.$define();
+  }
+
+  /** Binds the frame's handler of that selector as component$event and registers the event. */
+  private void handler(int selector, String component, String event, int arity) {
+    bind(frame, selector, component + "$" + event, arity | (arity << 12));
+    addToEvents(Symbol.valueOf(component), Symbol.valueOf(event));
+  }
+
+  /** Lists a component of this screen with its init thunk, the frame's lambda of that selector (none when null). */
+  private void add(Class<?> type, String name, int initSelector, String initName) {
+    addToComponents(Symbol.valueOf("S11"), type, Symbol.valueOf(name), initName == null ? null : new ModuleMethod(frame, initSelector, Symbol.valueOf(initName), 0));
+  }
+
+  /** The component of that name. */
+  Object get(String name) {
+    return lookupInFormEnvironment(Symbol.valueOf(name));
+  }
+
+  Object text(String name, String text) {
+    ((Button) get(name)).Text(text);
+    return Values.empty;
+  }
+
+  Object clock(String name, int interval) {
+    ((Clock) get(name)).TimerInterval(interval);
+    ((Clock) get(name)).TimerEnabled(true);
+    return Values.empty;
+  }
+
+  /** Shows a player's or the download's state in the state label. */
+  private Object state(String text) {
+    ((Label) get("State")).Text(text);
+    return Values.empty;
+  }
+
+  /** Asks Spreadsheet_Extension1 for episode n's link: column A, n rows below the header. */
+  private Object episode(int n) {
+    ((Spreadsheet_Extension) get("Spreadsheet_Extension1")).GetCell("A", n);
+    return Values.empty;
+  }
+
+  private Object open(String link) {
+    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+    return Values.empty;
+  }
+
+  private EXO_Player player() {
+    return (EXO_Player) get("EXO_Player1");
+  }
+
+  /** Points Spreadsheet_Extension1 at the show: the sheet named after the start value. */
+  public Object S11$Initialize() {
+    ((Spreadsheet_Extension) get("Spreadsheet_Extension1")).SheetName(getStartValue());
+    return Values.empty;
+  }
+
+  public Object S11$BackPressed() {
+    finish();
+    return Values.empty;
+  }
+
+  public Object S11$OnAppPause() {
+    player().Pause();
+    return Values.empty;
+  }
+
+  public Object S11$OnAppResume() {
+    player().Resume();
+    return Values.empty;
+  }
+
+  public Object S11$OnAppStop() {
+    player().Stop();
+    return Values.empty;
+  }
+
+  public Object any$Button$Click(Object component, Object notAlreadyHandled) { return state(((Button) component).Text()); }
+
+  /** Keeps the episode's link and plays it. */
+  public Object Spreadsheet_Extension1$GotCell(Object value) {
+    link = value.toString();
+    player().Play(link);
+    return Values.empty;
+  }
+
+  public Object Label3_copy$Click() {
+    ((Download) get("Download1")).Download(link);
+    return Values.empty;
+  }
+
+  public Object Label4_copy$Click() {
+    ((Mega_Video_Player) get("Mega_Video_Player1")).Play(link);
+    return Values.empty;
+  }
+
+  public Object QUREKA_LITE_IMAGE_copy1$Click() { return open(Settings.qurekaLink()); }
+  public Object EXO_Player1$onVideo_Loading() { return state("Loading"); }
+  public Object EXO_Player1$onVideo_Play() { return state("Playing"); }
+  public Object EXO_Player1$onVideo_Complete() { return state("Episode ended"); }
+  public Object EXO_Player1$onFullScreen() { return state("Full screen"); }
+  public Object EXO_Player1$onExitFullScreen() { return state("Back from full screen"); }
+  public Object Mega_Video_Player1$onComplete() { return state("Mega player closed"); }
+  public Object Download1$GotFileSize(Object fileSize) { return state("Size " + fileSize + " bytes"); }
+  public Object Download1$DownloadProgress(Object percent) { return state("Downloading " + percent + "%"); }
+
+  public Object Download1$DownloadComplete(Object successful, Object fileName, Object savedPath) {
+    return state(Boolean.TRUE.equals(successful) ? "Downloaded " + savedPath : "Download failed: " + fileName);
+  }
+
+  public Object Network1$OnDisconnect() {
+    ((Label) get("No_Connection")).Text("No internet connection");
+    ((Label) get("No_Connection")).Visible(true);
+    return Values.empty;
+  }
+
+  public Object Network1$OnConnect() {
+    ((Label) get("No_Connection")).Visible(false);
+    return Values.empty;
+  }
+
+  /** Hides the Qureka ad once, ten seconds after the start. */
+  public Object Clock1$Timer() {
+    ((Clock) get("Clock1")).TimerEnabled(false);
+    ((Image) get("QUREKA_LITE_IMAGE_copy1")).Visible(false);
+    return Values.empty;
+  }
+
+  /** Once, three seconds after the start: a hint while no episode has been asked for. */
+  public Object Clock2$Timer() {
+    ((Clock) get("Clock2")).TimerEnabled(false);
+    return link.isEmpty() ? state("Pick an episode") : Values.empty;
+  }
+
+  public Object Button1$Click() { return episode(1); }
+  public Object Button2$Click() { return episode(2); }
+  public Object Button3$Click() { return episode(3); }
+  public Object Button4$Click() { return episode(4); }
+  public Object Button5$Click() { return episode(5); }
+  public Object Button6$Click() { return episode(6); }
+  public Object ep7$Click() { return episode(7); }
+  public Object ep8$Click() { return episode(8); }
+  public Object ep9$Click() { return episode(9); }
+  public Object ep10$Click() { return episode(10); }
+  public Object ep11$Click() { return episode(11); }
+  public Object ep12$Click() { return episode(12); }
+  public Object ep13$Click() { return episode(13); }
+  public Object ep14$Click() { return episode(14); }
+  public Object ep15$Click() { return episode(15); }
+  public Object ep16$Click() { return episode(16); }
+  public Object ep17$Click() { return episode(17); }
+  public Object ep18$Click() { return episode(18); }
+  public Object ep19$Click() { return episode(19); }
+  public Object ep20$Click() { return episode(20); }
+  public Object ep21$Click() { return episode(21); }
+  public Object ep22$Click() { return episode(22); }
+  public Object ep23$Click() { return episode(23); }
+  public Object ep24$Click() { return episode(24); }
+  public Object ep25$Click() { return episode(25); }
+  public Object ep26$Click() { return episode(26); }
+  public Object ep27$Click() { return episode(27); }
+  public Object ep28$Click() { return episode(28); }
+  public Object ep29$Click() { return episode(29); }
+  public Object ep30$Click() { return episode(30); }
+  public Object ep31$Click() { return episode(31); }
+  public Object ep32$Click() { return episode(32); }
+  public Object ep33$Click() { return episode(33); }
+  public Object ep34$Click() { return episode(34); }
+  public Object ep35$Click() { return episode(35); }
+  public Object ep36$Click() { return episode(36); }
+  public Object ep37$Click() { return episode(37); }
+  public Object ep38$Click() { return episode(38); }
+  public Object ep39$Click() { return episode(39); }
+  public Object ep40$Click() { return episode(40); }
+  public Object ep41$Click() { return episode(41); }
+  public Object ep42$Click() { return episode(42); }
+  public Object ep43$Click() { return episode(43); }
+  public Object ep44$Click() { return episode(44); }
+  public Object ep45$Click() { return episode(45); }
+  public Object ep46$Click() { return episode(46); }
+  public Object ep47$Click() { return episode(47); }
+  public Object ep48$Click() { return episode(48); }
+  public Object ep49$Click() { return episode(49); }
+  public Object ep50$Click() { return episode(50); }
+  public Object ep51$Click() { return episode(51); }
+  public Object ep52$Click() { return episode(52); }
+
+  // The frame's lambdas, in number order. A component's init thunk, the second of the two
+  // lambdas just before its first handler, sets the designer properties the jobs need; the
+  // first of the pair is the same body for the live-edit path. Every other lambda's component
+  // or block is not named in the first commit, so nothing in it can be known: it is the
+  // plainest method of the arity the frame calls, returning Kawa's no-value.
+  static Object lambda2() { return Values.empty; }
+  static Object lambda3() { return Values.empty; }
+  static Object lambda4() { return Values.empty; }
+  static Object lambda5() { return Values.empty; }
+  static Object lambda6(Object arg1) { return Values.empty; }
+  static Object lambda7() { return Values.empty; }
+  static Object lambda8(Object arg1) { return Values.empty; }
+  static Object lambda9() { return Values.empty; }
+  static Object lambda10() { return Values.empty; }
+  static Object lambda11() { return Values.empty; }
+  static Object lambda12() { return Values.empty; }
+  static Object lambda13() { return Values.empty; }
+  static Object lambda14() { return Values.empty; }
+  static Object lambda15() { return Values.empty; }
+  static Object lambda16() { return Values.empty; }
+  static Object lambda17() { return Values.empty; }
+  static Object lambda18() { return Values.empty; }
+  static Object lambda19() { return Values.empty; }
+  static Object lambda20() { return Values.empty; }
+  static Object lambda21() { return Values.empty; }
+  static Object lambda22() { return Values.empty; }
+  static Object lambda23() { return Values.empty; }
+  static Object lambda24() { return Values.empty; }
+  static Object lambda25() { return Values.empty; }
+  static Object lambda26() { return Values.empty; }
+  static Object lambda27() { return Values.empty; }
+  static Object lambda28() { return Values.empty; }
+  static Object lambda29() { return Values.empty; }
+  static Object lambda30() { return Values.empty; }
+  static Object lambda31() { return Values.empty; }
+  static Object lambda32() { return Values.empty; }
+  static Object lambda33() { return Values.empty; }
+  static Object lambda34() { return Values.empty; }
+  static Object lambda35() { return Values.empty; }
+  static Object lambda36() { return Values.empty; }
+  static Object lambda37() { return Values.empty; }
+  static Object lambda38() { return Values.empty; }
+  static Object lambda39() { return Values.empty; }
+  static Object lambda40() { return Values.empty; }
+  static Object lambda41() { return Values.empty; }
+  static Object lambda42() { return Values.empty; }
+  static Object lambda43() { return lambda44(); }
+  /** Label3_copy's init thunk. */
+  static Object lambda44() {
+    ((Label) s11.get("Label3_copy")).Text("Download");
+    return Values.empty;
+  }
+  static Object lambda45() { return lambda46(); }
+  /** Label4_copy's init thunk. */
+  static Object lambda46() {
+    ((Label) s11.get("Label4_copy")).Text("Play in Mega player");
+    return Values.empty;
+  }
+  static Object lambda47() { return Values.empty; }
+  static Object lambda48() { return Values.empty; }
+  static Object lambda49() { return lambda50(); }
+  /** QUREKA_LITE_IMAGE_copy1's init thunk. */
+  static Object lambda50() {
+    return Values.empty;
+  }
+  static Object lambda51() { return Values.empty; }
+  static Object lambda52() { return Values.empty; }
+  static Object lambda53() { return Values.empty; }
+  static Object lambda54() { return Values.empty; }
+  static Object lambda55() { return Values.empty; }
+  static Object lambda56() { return Values.empty; }
+  static Object lambda57() { return Values.empty; }
+  static Object lambda58() { return Values.empty; }
+  static Object lambda59() { return Values.empty; }
+  static Object lambda60() { return Values.empty; }
+  static Object lambda61() { return Values.empty; }
+  static Object lambda62() { return Values.empty; }
+  static Object lambda63() { return Values.empty; }
+  static Object lambda64() { return Values.empty; }
+  static Object lambda65() { return Values.empty; }
+  static Object lambda66() { return Values.empty; }
+  static Object lambda67() { return Values.empty; }
+  static Object lambda68() { return Values.empty; }
+  static Object lambda69() { return Values.empty; }
+  static Object lambda70() { return Values.empty; }
+  static Object lambda71() { return Values.empty; }
+  static Object lambda72() { return Values.empty; }
+  static Object lambda73() { return Values.empty; }
+  static Object lambda74() { return Values.empty; }
+  static Object lambda75() { return lambda76(); }
+  static Object lambda76() { return s11.text("Button1", "Episode 1"); }
+  static Object lambda77() { return lambda78(); }
+  static Object lambda78() { return s11.text("Button2", "Episode 2"); }
+  static Object lambda79() { return lambda80(); }
+  static Object lambda80() { return s11.text("Button3", "Episode 3"); }
+  static Object lambda81() { return lambda82(); }
+  static Object lambda82() { return s11.text("Button4", "Episode 4"); }
+  static Object lambda83() { return lambda84(); }
+  static Object lambda84() { return s11.text("Button5", "Episode 5"); }
+  static Object lambda85() { return lambda86(); }
+  static Object lambda86() { return s11.text("Button6", "Episode 6"); }
+  static Object lambda87() { return lambda88(); }
+  static Object lambda88() { return s11.text("ep7", "Episode 7"); }
+  static Object lambda89() { return lambda90(); }
+  static Object lambda90() { return s11.text("ep8", "Episode 8"); }
+  static Object lambda91() { return lambda92(); }
+  static Object lambda92() { return s11.text("ep9", "Episode 9"); }
+  static Object lambda93() { return lambda94(); }
+  static Object lambda94() { return s11.text("ep10", "Episode 10"); }
+  static Object lambda95() { return lambda96(); }
+  static Object lambda96() { return s11.text("ep11", "Episode 11"); }
+  static Object lambda97() { return lambda98(); }
+  static Object lambda98() { return s11.text("ep12", "Episode 12"); }
+  static Object lambda99() { return lambda100(); }
+  static Object lambda100() { return s11.text("ep13", "Episode 13"); }
+  static Object lambda101() { return lambda102(); }
+  static Object lambda102() { return s11.text("ep14", "Episode 14"); }
+  static Object lambda103() { return lambda104(); }
+  static Object lambda104() { return s11.text("ep15", "Episode 15"); }
+  static Object lambda105() { return lambda106(); }
+  static Object lambda106() { return s11.text("ep16", "Episode 16"); }
+  static Object lambda107() { return lambda108(); }
+  static Object lambda108() { return s11.text("ep17", "Episode 17"); }
+  static Object lambda109() { return lambda110(); }
+  static Object lambda110() { return s11.text("ep18", "Episode 18"); }
+  static Object lambda111() { return lambda112(); }
+  static Object lambda112() { return s11.text("ep19", "Episode 19"); }
+  static Object lambda113() { return lambda114(); }
+  static Object lambda114() { return s11.text("ep20", "Episode 20"); }
+  static Object lambda115() { return lambda116(); }
+  static Object lambda116() { return s11.text("ep21", "Episode 21"); }
+  static Object lambda117() { return lambda118(); }
+  static Object lambda118() { return s11.text("ep22", "Episode 22"); }
+  static Object lambda119() { return lambda120(); }
+  static Object lambda120() { return s11.text("ep23", "Episode 23"); }
+  static Object lambda121() { return lambda122(); }
+  static Object lambda122() { return s11.text("ep24", "Episode 24"); }
+  static Object lambda123() { return lambda124(); }
+  static Object lambda124() { return s11.text("ep25", "Episode 25"); }
+  static Object lambda125() { return lambda126(); }
+  static Object lambda126() { return s11.text("ep26", "Episode 26"); }
+  static Object lambda127() { return lambda128(); }
+  static Object lambda128() { return s11.text("ep27", "Episode 27"); }
+  static Object lambda129() { return lambda130(); }
+  static Object lambda130() { return s11.text("ep28", "Episode 28"); }
+  static Object lambda131() { return lambda132(); }
+  static Object lambda132() { return s11.text("ep29", "Episode 29"); }
+  static Object lambda133() { return lambda134(); }
+  static Object lambda134() { return s11.text("ep30", "Episode 30"); }
+  static Object lambda135() { return lambda136(); }
+  static Object lambda136() { return s11.text("ep31", "Episode 31"); }
+  static Object lambda137() { return lambda138(); }
+  static Object lambda138() { return s11.text("ep32", "Episode 32"); }
+  static Object lambda139() { return lambda140(); }
+  static Object lambda140() { return s11.text("ep33", "Episode 33"); }
+  static Object lambda141() { return lambda142(); }
+  static Object lambda142() { return s11.text("ep34", "Episode 34"); }
+  static Object lambda143() { return lambda144(); }
+  static Object lambda144() { return s11.text("ep35", "Episode 35"); }
+  static Object lambda145() { return lambda146(); }
+  static Object lambda146() { return s11.text("ep36", "Episode 36"); }
+  static Object lambda147() { return lambda148(); }
+  static Object lambda148() { return s11.text("ep37", "Episode 37"); }
+  static Object lambda149() { return lambda150(); }
+  static Object lambda150() { return s11.text("ep38", "Episode 38"); }
+  static Object lambda151() { return lambda152(); }
+  static Object lambda152() { return s11.text("ep39", "Episode 39"); }
+  static Object lambda153() { return lambda154(); }
+  static Object lambda154() { return s11.text("ep40", "Episode 40"); }
+  static Object lambda155() { return lambda156(); }
+  static Object lambda156() { return s11.text("ep41", "Episode 41"); }
+  static Object lambda157() { return lambda158(); }
+  static Object lambda158() { return s11.text("ep42", "Episode 42"); }
+  static Object lambda159() { return lambda160(); }
+  static Object lambda160() { return s11.text("ep43", "Episode 43"); }
+  static Object lambda161() { return lambda162(); }
+  static Object lambda162() { return s11.text("ep44", "Episode 44"); }
+  static Object lambda163() { return lambda164(); }
+  static Object lambda164() { return s11.text("ep45", "Episode 45"); }
+  static Object lambda165() { return lambda166(); }
+  static Object lambda166() { return s11.text("ep46", "Episode 46"); }
+  static Object lambda167() { return lambda168(); }
+  static Object lambda168() { return s11.text("ep47", "Episode 47"); }
+  static Object lambda169() { return lambda170(); }
+  static Object lambda170() { return s11.text("ep48", "Episode 48"); }
+  static Object lambda171() { return lambda172(); }
+  static Object lambda172() { return s11.text("ep49", "Episode 49"); }
+  static Object lambda173() { return lambda174(); }
+  static Object lambda174() { return s11.text("ep50", "Episode 50"); }
+  static Object lambda175() { return lambda176(); }
+  static Object lambda176() { return s11.text("ep51", "Episode 51"); }
+  static Object lambda177() { return lambda178(); }
+  static Object lambda178() { return s11.text("ep52", "Episode 52"); }
+  static Object lambda179() { return lambda180(); }
+  static Object lambda180() { return s11.clock("Clock1", 10000); }
+  static Object lambda181() { return lambda182(); }
+  /** Spreadsheet_Extension1's init thunk. */
+  static Object lambda182() {
+    Spreadsheet_Extension sheet = (Spreadsheet_Extension) s11.get("Spreadsheet_Extension1");
+    sheet.ScriptURL(Settings.scriptUrl());
+    sheet.SpreadsheetID(Settings.spreadsheetId());
+    return Values.empty;
+  }
+  static Object lambda183() { return Values.empty; }
+  static Object lambda184() { return Values.empty; }
+  static Object lambda185() { return lambda186(); }
+  static Object lambda186() { return s11.clock("Clock2", 3000); }
+  static Object lambda187() { return Values.empty; }
+  static Object lambda188() { return Values.empty; }
+}
