@@ -21,10 +21,10 @@ import yt.DeepHost.Mega_Video_Player.Mega_Video_Player;
 
 /**
  * An episode screen. HOME opens it with a show as start value; the show's sheet holds one episode
- * link a row, below its header. An episode button (Button1 to Button6, ep7 to ep52) asks
- * for its link and EXO_Player1 plays it; Label3_copy downloads it, Label4_copy plays it in
- * Mega_Video_Player1. S14$frame runs every handler and lambda below by its selector; nothing
- * calls a handler directly.
+ * link a row, below its header. An episode button (Button1 to Button6, ep7 to ep52) asks for its
+ * link and EXO_Player1 plays it; Label3_copy downloads it, Label4_copy plays it in
+ * Mega_Video_Player1. S14$frame runs every handler and lambda below by its selector; nothing calls
+ * a handler directly.
  */
 public class S14 extends Form {
     /** The running S14: the static lambdas reach the screen through it. */

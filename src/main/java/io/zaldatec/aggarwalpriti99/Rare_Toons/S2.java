@@ -21,9 +21,9 @@ import yt.DeepHost.Mega_Video_Player.Mega_Video_Player;
 
 /**
  * An episode screen. HOME opens it with a show as start value; the show's sheet holds one episode
- * link a row, below its header. An episode button (player, ep1 to ep291) asks
- * for its link and EXO_Player1 plays it; Label3_copy downloads it, Label4_copy plays it in
- * Mega_Video_Player1. S2$frame runs every handler and lambda below by its selector; nothing
+ * link a row, below its header. An episode button (player, and those of ep1 to ep291 the frame
+ * has) asks for its link and EXO_Player1 plays it; Label3_copy downloads it, Label4_copy plays it
+ * in Mega_Video_Player1. S2$frame runs every handler and lambda below by its selector; nothing
  * calls a handler directly.
  */
 public class S2 extends Form {
