@@ -64,7 +64,6 @@ public class UpiPayment extends AndroidNonvisibleComponent implements ActivityRe
         UpiPayment.this.extraKey = "";
         UpiPayment.this.extraValue = "";
         UpiPayment.this.extras = new YailList();
-        UpiPayment.this.resultName = "";
     }
 
     @SimpleProperty(category = PropertyCategory.BEHAVIOR)
