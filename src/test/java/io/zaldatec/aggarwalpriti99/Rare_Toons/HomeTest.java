@@ -71,7 +71,7 @@ public class HomeTest {
     @Test
     public void initializeBuildsOneButtonAShowOfTheList() throws Exception {
         List<String> list = Files.readAllLines(Path.of("stubs/sheets/data/Shows.csv"));
-        assertEquals(list.subList(1, list.size()), visibleShows().subList(16, visibleShows().size()));
+        assertEquals(list.subList(1, list.size()), visibleShows().subList(Start.NAMED_SHOWS, visibleShows().size()));
         assertEquals("Dragon Ball Z", visibleShows().get(0));
     }
 
@@ -79,7 +79,7 @@ public class HomeTest {
     public void aNamedOrBuiltShowButtonOpensS2WithTheShow() {
         click("DBZ_COPY");
         assertEquals("S2 Dragon Ball Z", opened());
-        home.shows.get(16).getView().performClick();
+        home.shows.get(Start.NAMED_SHOWS).getView().performClick();
         assertEquals("S2 Shin Chan", opened());
         assertNull(opened());
     }

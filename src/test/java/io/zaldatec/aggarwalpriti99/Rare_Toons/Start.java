@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.nio.file.Files;
 import java.nio.file.Path;
 
 import org.junit.Test;
@@ -23,6 +24,8 @@ import sheets.SheetServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
+    /** HOME's named show buttons, which come before the ones built from the show list. */
+    static final int NAMED_SHOWS = 16;
     private static SheetServer server;
 
     /** Starts HOME against the Spreadsheet replacement and waits until its show list is built. */
@@ -34,8 +37,8 @@ public class Start {
         System.setProperty("rare_toons.script_url", server.scriptUrl());
         System.setProperty("googlespreadsheet.sheets_base", server.sheetsBase());
         HOME home = Robolectric.buildActivity(HOME.class).setup().get();
-        int named = home.shows.size();
-        for (int wait = 0; wait < 500 && home.shows.size() == named; wait++) {
+        long shows = NAMED_SHOWS + Files.readAllLines(Path.of("stubs/sheets/data/Shows.csv")).size() - 1;
+        for (int wait = 0; wait < 500 && home.shows.size() < shows; wait++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
