@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Environment;
 import android.os.Looper;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -29,11 +30,11 @@ import java.io.File;
 import java.net.InetSocketAddress;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
-import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -145,15 +146,14 @@ public class EpisodesTest {
         List<String> shown = states(screen);
         episode(screen, "ep7");
         click(screen, "Label3_copy");
-        until(() -> shown.get(shown.size() - 1).startsWith("Downloaded"));
-        File file = new File(shown.get(shown.size() - 1).substring("Downloaded ".length()));
-        assertEquals(List.of("Size 1644 bytes", "Downloading 100%"), shown.subList(shown.size() - 3, shown.size() - 1));
-        assertEquals("ep7.wav", file.getName());
-        assertEquals(WAV.length, Files.readAllBytes(file.toPath()).length);
+        until(() -> shown.stream().anyMatch(text -> text.startsWith("Downloaded")));
         episode(screen, "Button2");
         click(screen, "Label3_copy");
-        until(() -> shown.get(shown.size() - 1).startsWith("Download failed"));
-        assertEquals("Download failed: missing.wav", shown.get(shown.size() - 1));
+        until(() -> shown.contains("Download failed: missing.wav"));
+        File file = new File(screen.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "ep7.wav");
+        assertEquals(List.of("Size 1644 bytes", "Downloading 100%", "Downloaded " + file, "Download failed: missing.wav"),
+                shown.stream().filter(text -> text.matches("Size .*|Download.*")).collect(Collectors.toList()));
+        assertEquals(WAV.length, file.length());
     }
 
     @Test
