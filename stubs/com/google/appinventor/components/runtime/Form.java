@@ -15,6 +15,7 @@ import android.widget.ScrollView;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -100,6 +101,35 @@ public class Form extends Activity implements Component, ComponentContainer {
         ModuleMethod method = new ModuleMethod(frame, selector, Symbol.valueOf(name), numArgs);
         addToFormEnvironment(Symbol.valueOf(name), method);
         return method;
+    }
+
+    /** Binds the frame's handler of that selector as component$event and registers the event. */
+    public void handler(ModuleBody frame, int selector, String component, String event, int arity) {
+        bind(frame, selector, component + "$" + event, arity | (arity << 12));
+        addToEvents(Symbol.valueOf(component), Symbol.valueOf(event));
+    }
+
+    /** Lists a component of this screen with its init thunk, the frame's lambda of that selector (none when null). */
+    public void add(ModuleBody frame, Class<?> type, String name, int initSelector, String initName) {
+        addToComponents(Symbol.valueOf(getClass().getSimpleName()), type, Symbol.valueOf(name), initName == null ? null : new ModuleMethod(frame, initSelector, Symbol.valueOf(initName), 0));
+    }
+
+    /** The component of that name. */
+    public Object get(String name) {
+        return lookupInFormEnvironment(Symbol.valueOf(name));
+    }
+
+    /** For an init thunk: a button's Text. */
+    public Object text(String name, String text) {
+        ((Button) get(name)).Text(text);
+        return Values.empty;
+    }
+
+    /** For an init thunk: a clock's interval, and the clock runs. */
+    public Object clock(String name, int interval) {
+        ((Clock) get(name)).TimerInterval(interval);
+        ((Clock) get(name)).TimerEnabled(true);
+        return Values.empty;
     }
 
     public void addToFormEnvironment(Symbol name, Object object) {

@@ -17,8 +17,6 @@ import com.google.appinventor.components.runtime.MakeroidCardView;
 import com.google.appinventor.components.runtime.TextBox;
 import com.valrinex.googlespreadsheet.Spreadsheet_Extension;
 
-import gnu.expr.ModuleMethod;
-import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
 import java.util.ArrayList;
@@ -58,128 +56,100 @@ public class HOME extends Form {
     public void $define() {
         bind(frame, 20, "any$Button$Click", 2 | (2 << 12));
         bind(frame, 43, "any$MakeroidCardView$Click", 2 | (2 << 12));
-        handler(88, "HOME", "Initialize", 0);
-        handler(89, "HOME", "BackPressed", 0);
-        handler(103, "search_text", "OnTextChanged", 0);
-        handler(109, "SEARCH", "Click", 0);
-        handler(184, "CHANNEL_LINK", "Click", 0);
-        handler(219, "profile", "Click", 0);
-        handler(224, "premium", "Click", 0);
-        handler(237, "DBZ_COPY", "Click", 0);
-        handler(242, "DBS_COPY", "Click", 0);
-        handler(247, "DBH_COPY", "Click", 0);
-        handler(252, "DBM_COPY", "Click", 0);
-        handler(261, "kochikame_copy_copy", "Click", 0);
-        handler(266, "kiteretsu_copy_copy", "Click", 0);
-        handler(271, "doraemon_s18_copy_copy", "Click", 0);
-        handler(276, "idaten_jump_copy", "Click", 0);
-        handler(295, "DEATH_NOTE_EXCLUSIVE", "Click", 0);
-        handler(300, "HERO", "Click", 0);
-        handler(305, "PERMAN_EXCLUSIVE", "Click", 0);
-        handler(310, "POKEMON_MOVIES_EXCLUVIES", "Click", 0);
-        handler(319, "kochikame_copy", "Click", 0);
-        handler(324, "kiteretsu_copy", "Click", 0);
-        handler(329, "doraemon_s18_copy", "Click", 0);
-        handler(334, "ben_10_alien_force_copy", "Click", 0);
-        handler(343, "dbz_copy", "Click", 0);
-        handler(348, "dbs_copy", "Click", 0);
-        handler(353, "dbh_copy", "Click", 0);
-        handler(358, "dbm_copy", "Click", 0);
-        handler(375, "Bottom_Navigation1", "ItemSelected", 2);
-        handler(410, "PAY_PAYTM_35", "Click", 0);
-        handler(469, "Image2", "Click", 0);
-        handler(473, "Spreadsheet_Extension1", "GotColumn", 1);
-        handler(478, "DynamicComponents1", "ComponentBuilt", 3);
-        handler(481, "Clock1", "Timer", 0);
-        handler(502, "OK_CARD", "Click", 0);
-        handler(509, "Clock2", "Timer", 0);
-        handler(513, "Clock3", "Timer", 0);
-        handler(534, "SIGN_IN", "Click", 0);
-        handler(537, "Firebase_Authentication1", "CurrentUserSuccess", 5);
-        handler(538, "Firebase_Authentication1", "LoginSuccess", 6);
-        handler(547, "PROFILE_SIGN_IN", "Click", 0);
-        handler(564, "LOG_OUT", "Click", 0);
-        handler(569, "Firebase_Database1", "GotValue", 2);
-        handler(596, "VIP_GET", "Click", 0);
-        handler(621, "UPIPAMENT1", "Transaction_Successful", 5);
-        handler(622, "In_App_Billing1", "AfterPurchase", 1);
-        add(TextBox.class, "search_text", 99, "lambda79");
-        add(Button.class, "SEARCH", 105, "lambda84");
-        add(Button.class, "CHANNEL_LINK", 183, "lambda161");
-        add(Button.class, "profile", 218, "lambda195");
-        add(Button.class, "premium", 223, "lambda199");
-        add(Button.class, "DBZ_COPY", 236, "lambda211");
-        add(Button.class, "DBS_COPY", 241, "lambda215");
-        add(Button.class, "DBH_COPY", 246, "lambda219");
-        add(Button.class, "DBM_COPY", 251, "lambda223");
-        add(Button.class, "kochikame_copy_copy", 260, "lambda231");
-        add(Button.class, "kiteretsu_copy_copy", 265, "lambda235");
-        add(Button.class, "doraemon_s18_copy_copy", 270, "lambda239");
-        add(Button.class, "idaten_jump_copy", 275, "lambda243");
-        add(Button.class, "DEATH_NOTE_EXCLUSIVE", 294, "lambda261");
-        add(Button.class, "HERO", 299, "lambda265");
-        add(Button.class, "PERMAN_EXCLUSIVE", 304, "lambda269");
-        add(Button.class, "POKEMON_MOVIES_EXCLUVIES", 309, "lambda273");
-        add(Button.class, "kochikame_copy", 318, "lambda281");
-        add(Button.class, "kiteretsu_copy", 323, "lambda285");
-        add(Button.class, "doraemon_s18_copy", 328, "lambda289");
-        add(Button.class, "ben_10_alien_force_copy", 333, "lambda293");
-        add(Button.class, "dbz_copy", 342, "lambda301");
-        add(Button.class, "dbs_copy", 347, "lambda305");
-        add(Button.class, "dbh_copy", 352, "lambda309");
-        add(Button.class, "dbm_copy", 357, "lambda313");
-        add(BottomNavigation.class, "Bottom_Navigation1", 374, "lambda329");
-        add(Button.class, "PAY_PAYTM_35", 409, "lambda363");
-        add(Image.class, "Image2", 468, "lambda421");
-        add(Spreadsheet_Extension.class, "Spreadsheet_Extension1", 471, "lambda423");
-        add(DynamicComponents.class, "DynamicComponents1", 477, "lambda428");
-        add(Clock.class, "Clock1", 480, "lambda430");
-        add(MakeroidCardView.class, "OK_CARD", 501, "lambda450");
-        add(Clock.class, "Clock2", 506, "lambda454");
-        add(Clock.class, "Clock3", 511, "lambda458");
-        add(Button.class, "SIGN_IN", 533, "lambda479");
-        add(FirebaseAuthentication.class, "Firebase_Authentication1", 536, "lambda481");
-        add(Button.class, "PROFILE_SIGN_IN", 546, "lambda489");
-        add(Button.class, "LOG_OUT", 563, "lambda505");
-        add(FirebaseDB.class, "Firebase_Database1", 568, "lambda509");
-        add(Button.class, "VIP_GET", 595, "lambda535");
-        add(UPIPAMENT.class, "UPIPAMENT1", 620, "lambda559");
-        add(InAppBilling.class, "In_App_Billing1", 0, null); // the lambdas just before its handler are UPIPAMENT1's
+        handler(frame, 88, "HOME", "Initialize", 0);
+        handler(frame, 89, "HOME", "BackPressed", 0);
+        handler(frame, 103, "search_text", "OnTextChanged", 0);
+        handler(frame, 109, "SEARCH", "Click", 0);
+        handler(frame, 184, "CHANNEL_LINK", "Click", 0);
+        handler(frame, 219, "profile", "Click", 0);
+        handler(frame, 224, "premium", "Click", 0);
+        handler(frame, 237, "DBZ_COPY", "Click", 0);
+        handler(frame, 242, "DBS_COPY", "Click", 0);
+        handler(frame, 247, "DBH_COPY", "Click", 0);
+        handler(frame, 252, "DBM_COPY", "Click", 0);
+        handler(frame, 261, "kochikame_copy_copy", "Click", 0);
+        handler(frame, 266, "kiteretsu_copy_copy", "Click", 0);
+        handler(frame, 271, "doraemon_s18_copy_copy", "Click", 0);
+        handler(frame, 276, "idaten_jump_copy", "Click", 0);
+        handler(frame, 295, "DEATH_NOTE_EXCLUSIVE", "Click", 0);
+        handler(frame, 300, "HERO", "Click", 0);
+        handler(frame, 305, "PERMAN_EXCLUSIVE", "Click", 0);
+        handler(frame, 310, "POKEMON_MOVIES_EXCLUVIES", "Click", 0);
+        handler(frame, 319, "kochikame_copy", "Click", 0);
+        handler(frame, 324, "kiteretsu_copy", "Click", 0);
+        handler(frame, 329, "doraemon_s18_copy", "Click", 0);
+        handler(frame, 334, "ben_10_alien_force_copy", "Click", 0);
+        handler(frame, 343, "dbz_copy", "Click", 0);
+        handler(frame, 348, "dbs_copy", "Click", 0);
+        handler(frame, 353, "dbh_copy", "Click", 0);
+        handler(frame, 358, "dbm_copy", "Click", 0);
+        handler(frame, 375, "Bottom_Navigation1", "ItemSelected", 2);
+        handler(frame, 410, "PAY_PAYTM_35", "Click", 0);
+        handler(frame, 469, "Image2", "Click", 0);
+        handler(frame, 473, "Spreadsheet_Extension1", "GotColumn", 1);
+        handler(frame, 478, "DynamicComponents1", "ComponentBuilt", 3);
+        handler(frame, 481, "Clock1", "Timer", 0);
+        handler(frame, 502, "OK_CARD", "Click", 0);
+        handler(frame, 509, "Clock2", "Timer", 0);
+        handler(frame, 513, "Clock3", "Timer", 0);
+        handler(frame, 534, "SIGN_IN", "Click", 0);
+        handler(frame, 537, "Firebase_Authentication1", "CurrentUserSuccess", 5);
+        handler(frame, 538, "Firebase_Authentication1", "LoginSuccess", 6);
+        handler(frame, 547, "PROFILE_SIGN_IN", "Click", 0);
+        handler(frame, 564, "LOG_OUT", "Click", 0);
+        handler(frame, 569, "Firebase_Database1", "GotValue", 2);
+        handler(frame, 596, "VIP_GET", "Click", 0);
+        handler(frame, 621, "UPIPAMENT1", "Transaction_Successful", 5);
+        handler(frame, 622, "In_App_Billing1", "AfterPurchase", 1);
+        add(frame, TextBox.class, "search_text", 99, "lambda79");
+        add(frame, Button.class, "SEARCH", 105, "lambda84");
+        add(frame, Button.class, "CHANNEL_LINK", 183, "lambda161");
+        add(frame, Button.class, "profile", 218, "lambda195");
+        add(frame, Button.class, "premium", 223, "lambda199");
+        add(frame, Button.class, "DBZ_COPY", 236, "lambda211");
+        add(frame, Button.class, "DBS_COPY", 241, "lambda215");
+        add(frame, Button.class, "DBH_COPY", 246, "lambda219");
+        add(frame, Button.class, "DBM_COPY", 251, "lambda223");
+        add(frame, Button.class, "kochikame_copy_copy", 260, "lambda231");
+        add(frame, Button.class, "kiteretsu_copy_copy", 265, "lambda235");
+        add(frame, Button.class, "doraemon_s18_copy_copy", 270, "lambda239");
+        add(frame, Button.class, "idaten_jump_copy", 275, "lambda243");
+        add(frame, Button.class, "DEATH_NOTE_EXCLUSIVE", 294, "lambda261");
+        add(frame, Button.class, "HERO", 299, "lambda265");
+        add(frame, Button.class, "PERMAN_EXCLUSIVE", 304, "lambda269");
+        add(frame, Button.class, "POKEMON_MOVIES_EXCLUVIES", 309, "lambda273");
+        add(frame, Button.class, "kochikame_copy", 318, "lambda281");
+        add(frame, Button.class, "kiteretsu_copy", 323, "lambda285");
+        add(frame, Button.class, "doraemon_s18_copy", 328, "lambda289");
+        add(frame, Button.class, "ben_10_alien_force_copy", 333, "lambda293");
+        add(frame, Button.class, "dbz_copy", 342, "lambda301");
+        add(frame, Button.class, "dbs_copy", 347, "lambda305");
+        add(frame, Button.class, "dbh_copy", 352, "lambda309");
+        add(frame, Button.class, "dbm_copy", 357, "lambda313");
+        add(frame, BottomNavigation.class, "Bottom_Navigation1", 374, "lambda329");
+        add(frame, Button.class, "PAY_PAYTM_35", 409, "lambda363");
+        add(frame, Image.class, "Image2", 468, "lambda421");
+        add(frame, Spreadsheet_Extension.class, "Spreadsheet_Extension1", 471, "lambda423");
+        add(frame, DynamicComponents.class, "DynamicComponents1", 477, "lambda428");
+        add(frame, Clock.class, "Clock1", 480, "lambda430");
+        add(frame, MakeroidCardView.class, "OK_CARD", 501, "lambda450");
+        add(frame, Clock.class, "Clock2", 506, "lambda454");
+        add(frame, Clock.class, "Clock3", 511, "lambda458");
+        add(frame, Button.class, "SIGN_IN", 533, "lambda479");
+        add(frame, FirebaseAuthentication.class, "Firebase_Authentication1", 536, "lambda481");
+        add(frame, Button.class, "PROFILE_SIGN_IN", 546, "lambda489");
+        add(frame, Button.class, "LOG_OUT", 563, "lambda505");
+        add(frame, FirebaseDB.class, "Firebase_Database1", 568, "lambda509");
+        add(frame, Button.class, "VIP_GET", 595, "lambda535");
+        add(frame, UPIPAMENT.class, "UPIPAMENT1", 620, "lambda559");
+        add(frame, InAppBilling.class, "In_App_Billing1", 0, null); // the lambdas just before its handler are UPIPAMENT1's
         super.$define();
     }
 
-    /** Binds the frame's handler of that selector as component$event and registers the event. */
-    private void handler(int selector, String component, String event, int arity) {
-        bind(frame, selector, component + "$" + event, arity | (arity << 12));
-        addToEvents(Symbol.valueOf(component), Symbol.valueOf(event));
-    }
-
-    /** Lists a component of this screen with its init thunk, the frame's lambda of that selector (none when null). */
-    private void add(Class<?> type, String name, int initSelector, String initName) {
-        addToComponents(Symbol.valueOf("HOME"), type, Symbol.valueOf(name), initName == null ? null : new ModuleMethod(frame, initSelector, Symbol.valueOf(initName), 0));
-    }
-
-    /** The component of that name. */
-    Object get(String name) {
-        return lookupInFormEnvironment(Symbol.valueOf(name));
-    }
-
-    // For the init thunks: a button's Text; a show button's Text, which joins the show list; a
-    // clock's interval, and the clock runs.
-    Object text(String name, String text) {
-        ((Button) get(name)).Text(text);
-        return Values.empty;
-    }
-
+    /** For a show button's init thunk: its Text, and it joins the show list. */
     Object show(String name, String text) {
         shows.add((Button) get(name));
         return text(name, text);
-    }
-
-    Object clock(String name, int interval) {
-        ((Clock) get(name)).TimerInterval(interval);
-        ((Clock) get(name)).TimerEnabled(true);
-        return Values.empty;
     }
 
     private Object openShow(String name) {

@@ -12,8 +12,6 @@ import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.Network;
 import com.valrinex.googlespreadsheet.Spreadsheet_Extension;
 
-import gnu.expr.ModuleMethod;
-import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
 import yt.DeepHost.EXO_Player.EXO_Player;
@@ -44,150 +42,118 @@ public class S12 extends Form
   public void $define()
   {
     bind(frame, 37, "any$Button$Click", 2 | (2 << 12));
-    handler(46, "S12", "Initialize", 0);
-    handler(47, "S12", "BackPressed", 0);
-    handler(48, "S12", "OnAppPause", 0);
-    handler(49, "S12", "OnAppResume", 0);
-    handler(50, "S12", "OnAppStop", 0);
-    handler(67, "Label3_copy", "Click", 0);
-    handler(70, "Label4_copy", "Click", 0);
-    handler(75, "QUREKA_LITE_IMAGE_copy1", "Click", 0);
-    handler(102, "Button1", "Click", 0);
-    handler(105, "Button2", "Click", 0);
-    handler(108, "Button3", "Click", 0);
-    handler(111, "Button4", "Click", 0);
-    handler(114, "Button5", "Click", 0);
-    handler(117, "Button6", "Click", 0);
-    handler(120, "ep7", "Click", 0);
-    handler(123, "ep8", "Click", 0);
-    handler(126, "ep9", "Click", 0);
-    handler(129, "ep10", "Click", 0);
-    handler(132, "ep11", "Click", 0);
-    handler(135, "ep12", "Click", 0);
-    handler(138, "ep13", "Click", 0);
-    handler(141, "ep14", "Click", 0);
-    handler(144, "ep15", "Click", 0);
-    handler(147, "ep16", "Click", 0);
-    handler(150, "ep17", "Click", 0);
-    handler(153, "ep18", "Click", 0);
-    handler(156, "ep19", "Click", 0);
-    handler(159, "ep20", "Click", 0);
-    handler(162, "ep21", "Click", 0);
-    handler(165, "ep22", "Click", 0);
-    handler(168, "ep23", "Click", 0);
-    handler(171, "ep24", "Click", 0);
-    handler(174, "ep25", "Click", 0);
-    handler(177, "ep26", "Click", 0);
-    handler(180, "ep27", "Click", 0);
-    handler(183, "ep28", "Click", 0);
-    handler(186, "ep29", "Click", 0);
-    handler(189, "ep30", "Click", 0);
-    handler(192, "ep31", "Click", 0);
-    handler(195, "ep32", "Click", 0);
-    handler(198, "ep33", "Click", 0);
-    handler(201, "ep34", "Click", 0);
-    handler(204, "ep35", "Click", 0);
-    handler(207, "ep36", "Click", 0);
-    handler(210, "ep37", "Click", 0);
-    handler(213, "ep38", "Click", 0);
-    handler(214, "EXO_Player1", "onFullScreen", 0);
-    handler(215, "EXO_Player1", "onExitFullScreen", 0);
-    handler(216, "EXO_Player1", "onVideo_Complete", 0);
-    handler(217, "EXO_Player1", "onVideo_Play", 0);
-    handler(218, "EXO_Player1", "onVideo_Loading", 0);
-    handler(219, "Download1", "GotFileSize", 1);
-    handler(220, "Download1", "DownloadProgress", 1);
-    handler(221, "Download1", "DownloadComplete", 3);
-    handler(224, "Clock1", "Timer", 0);
-    handler(227, "Spreadsheet_Extension1", "GotCell", 1);
-    handler(228, "Network1", "OnDisconnect", 0);
-    handler(229, "Network1", "OnConnect", 0);
-    handler(230, "Mega_Video_Player1", "onComplete", 0);
-    handler(235, "Clock2", "Timer", 0);
+    handler(frame, 46, "S12", "Initialize", 0);
+    handler(frame, 47, "S12", "BackPressed", 0);
+    handler(frame, 48, "S12", "OnAppPause", 0);
+    handler(frame, 49, "S12", "OnAppResume", 0);
+    handler(frame, 50, "S12", "OnAppStop", 0);
+    handler(frame, 67, "Label3_copy", "Click", 0);
+    handler(frame, 70, "Label4_copy", "Click", 0);
+    handler(frame, 75, "QUREKA_LITE_IMAGE_copy1", "Click", 0);
+    handler(frame, 102, "Button1", "Click", 0);
+    handler(frame, 105, "Button2", "Click", 0);
+    handler(frame, 108, "Button3", "Click", 0);
+    handler(frame, 111, "Button4", "Click", 0);
+    handler(frame, 114, "Button5", "Click", 0);
+    handler(frame, 117, "Button6", "Click", 0);
+    handler(frame, 120, "ep7", "Click", 0);
+    handler(frame, 123, "ep8", "Click", 0);
+    handler(frame, 126, "ep9", "Click", 0);
+    handler(frame, 129, "ep10", "Click", 0);
+    handler(frame, 132, "ep11", "Click", 0);
+    handler(frame, 135, "ep12", "Click", 0);
+    handler(frame, 138, "ep13", "Click", 0);
+    handler(frame, 141, "ep14", "Click", 0);
+    handler(frame, 144, "ep15", "Click", 0);
+    handler(frame, 147, "ep16", "Click", 0);
+    handler(frame, 150, "ep17", "Click", 0);
+    handler(frame, 153, "ep18", "Click", 0);
+    handler(frame, 156, "ep19", "Click", 0);
+    handler(frame, 159, "ep20", "Click", 0);
+    handler(frame, 162, "ep21", "Click", 0);
+    handler(frame, 165, "ep22", "Click", 0);
+    handler(frame, 168, "ep23", "Click", 0);
+    handler(frame, 171, "ep24", "Click", 0);
+    handler(frame, 174, "ep25", "Click", 0);
+    handler(frame, 177, "ep26", "Click", 0);
+    handler(frame, 180, "ep27", "Click", 0);
+    handler(frame, 183, "ep28", "Click", 0);
+    handler(frame, 186, "ep29", "Click", 0);
+    handler(frame, 189, "ep30", "Click", 0);
+    handler(frame, 192, "ep31", "Click", 0);
+    handler(frame, 195, "ep32", "Click", 0);
+    handler(frame, 198, "ep33", "Click", 0);
+    handler(frame, 201, "ep34", "Click", 0);
+    handler(frame, 204, "ep35", "Click", 0);
+    handler(frame, 207, "ep36", "Click", 0);
+    handler(frame, 210, "ep37", "Click", 0);
+    handler(frame, 213, "ep38", "Click", 0);
+    handler(frame, 214, "EXO_Player1", "onFullScreen", 0);
+    handler(frame, 215, "EXO_Player1", "onExitFullScreen", 0);
+    handler(frame, 216, "EXO_Player1", "onVideo_Complete", 0);
+    handler(frame, 217, "EXO_Player1", "onVideo_Play", 0);
+    handler(frame, 218, "EXO_Player1", "onVideo_Loading", 0);
+    handler(frame, 219, "Download1", "GotFileSize", 1);
+    handler(frame, 220, "Download1", "DownloadProgress", 1);
+    handler(frame, 221, "Download1", "DownloadComplete", 3);
+    handler(frame, 224, "Clock1", "Timer", 0);
+    handler(frame, 227, "Spreadsheet_Extension1", "GotCell", 1);
+    handler(frame, 228, "Network1", "OnDisconnect", 0);
+    handler(frame, 229, "Network1", "OnConnect", 0);
+    handler(frame, 230, "Mega_Video_Player1", "onComplete", 0);
+    handler(frame, 235, "Clock2", "Timer", 0);
     // The state label and the no-connection note: no lambda of the frame names them.
-    add(Label.class, "State", 0, null);
-    add(Label.class, "No_Connection", 0, null);
-    add(Label.class, "Label3_copy", 66, "lambda44");
-    add(Label.class, "Label4_copy", 69, "lambda46");
-    add(Image.class, "QUREKA_LITE_IMAGE_copy1", 74, "lambda50");
-    add(Button.class, "Button1", 101, "lambda76");
-    add(Button.class, "Button2", 104, "lambda78");
-    add(Button.class, "Button3", 107, "lambda80");
-    add(Button.class, "Button4", 110, "lambda82");
-    add(Button.class, "Button5", 113, "lambda84");
-    add(Button.class, "Button6", 116, "lambda86");
-    add(Button.class, "ep7", 119, "lambda88");
-    add(Button.class, "ep8", 122, "lambda90");
-    add(Button.class, "ep9", 125, "lambda92");
-    add(Button.class, "ep10", 128, "lambda94");
-    add(Button.class, "ep11", 131, "lambda96");
-    add(Button.class, "ep12", 134, "lambda98");
-    add(Button.class, "ep13", 137, "lambda100");
-    add(Button.class, "ep14", 140, "lambda102");
-    add(Button.class, "ep15", 143, "lambda104");
-    add(Button.class, "ep16", 146, "lambda106");
-    add(Button.class, "ep17", 149, "lambda108");
-    add(Button.class, "ep18", 152, "lambda110");
-    add(Button.class, "ep19", 155, "lambda112");
-    add(Button.class, "ep20", 158, "lambda114");
-    add(Button.class, "ep21", 161, "lambda116");
-    add(Button.class, "ep22", 164, "lambda118");
-    add(Button.class, "ep23", 167, "lambda120");
-    add(Button.class, "ep24", 170, "lambda122");
-    add(Button.class, "ep25", 173, "lambda124");
-    add(Button.class, "ep26", 176, "lambda126");
-    add(Button.class, "ep27", 179, "lambda128");
-    add(Button.class, "ep28", 182, "lambda130");
-    add(Button.class, "ep29", 185, "lambda132");
-    add(Button.class, "ep30", 188, "lambda134");
-    add(Button.class, "ep31", 191, "lambda136");
-    add(Button.class, "ep32", 194, "lambda138");
-    add(Button.class, "ep33", 197, "lambda140");
-    add(Button.class, "ep34", 200, "lambda142");
-    add(Button.class, "ep35", 203, "lambda144");
-    add(Button.class, "ep36", 206, "lambda146");
-    add(Button.class, "ep37", 209, "lambda148");
-    add(Button.class, "ep38", 212, "lambda150");
-    add(EXO_Player.class, "EXO_Player1", 0, null);
-    add(Download.class, "Download1", 0, null);
-    add(Clock.class, "Clock1", 223, "lambda152");
-    add(Spreadsheet_Extension.class, "Spreadsheet_Extension1", 226, "lambda154");
-    add(Network.class, "Network1", 0, null);
-    add(Mega_Video_Player.class, "Mega_Video_Player1", 0, null);
-    add(Clock.class, "Clock2", 234, "lambda158");
+    add(frame, Label.class, "State", 0, null);
+    add(frame, Label.class, "No_Connection", 0, null);
+    add(frame, Label.class, "Label3_copy", 66, "lambda44");
+    add(frame, Label.class, "Label4_copy", 69, "lambda46");
+    add(frame, Image.class, "QUREKA_LITE_IMAGE_copy1", 74, "lambda50");
+    add(frame, Button.class, "Button1", 101, "lambda76");
+    add(frame, Button.class, "Button2", 104, "lambda78");
+    add(frame, Button.class, "Button3", 107, "lambda80");
+    add(frame, Button.class, "Button4", 110, "lambda82");
+    add(frame, Button.class, "Button5", 113, "lambda84");
+    add(frame, Button.class, "Button6", 116, "lambda86");
+    add(frame, Button.class, "ep7", 119, "lambda88");
+    add(frame, Button.class, "ep8", 122, "lambda90");
+    add(frame, Button.class, "ep9", 125, "lambda92");
+    add(frame, Button.class, "ep10", 128, "lambda94");
+    add(frame, Button.class, "ep11", 131, "lambda96");
+    add(frame, Button.class, "ep12", 134, "lambda98");
+    add(frame, Button.class, "ep13", 137, "lambda100");
+    add(frame, Button.class, "ep14", 140, "lambda102");
+    add(frame, Button.class, "ep15", 143, "lambda104");
+    add(frame, Button.class, "ep16", 146, "lambda106");
+    add(frame, Button.class, "ep17", 149, "lambda108");
+    add(frame, Button.class, "ep18", 152, "lambda110");
+    add(frame, Button.class, "ep19", 155, "lambda112");
+    add(frame, Button.class, "ep20", 158, "lambda114");
+    add(frame, Button.class, "ep21", 161, "lambda116");
+    add(frame, Button.class, "ep22", 164, "lambda118");
+    add(frame, Button.class, "ep23", 167, "lambda120");
+    add(frame, Button.class, "ep24", 170, "lambda122");
+    add(frame, Button.class, "ep25", 173, "lambda124");
+    add(frame, Button.class, "ep26", 176, "lambda126");
+    add(frame, Button.class, "ep27", 179, "lambda128");
+    add(frame, Button.class, "ep28", 182, "lambda130");
+    add(frame, Button.class, "ep29", 185, "lambda132");
+    add(frame, Button.class, "ep30", 188, "lambda134");
+    add(frame, Button.class, "ep31", 191, "lambda136");
+    add(frame, Button.class, "ep32", 194, "lambda138");
+    add(frame, Button.class, "ep33", 197, "lambda140");
+    add(frame, Button.class, "ep34", 200, "lambda142");
+    add(frame, Button.class, "ep35", 203, "lambda144");
+    add(frame, Button.class, "ep36", 206, "lambda146");
+    add(frame, Button.class, "ep37", 209, "lambda148");
+    add(frame, Button.class, "ep38", 212, "lambda150");
+    add(frame, EXO_Player.class, "EXO_Player1", 0, null);
+    add(frame, Download.class, "Download1", 0, null);
+    add(frame, Clock.class, "Clock1", 223, "lambda152");
+    add(frame, Spreadsheet_Extension.class, "Spreadsheet_Extension1", 226, "lambda154");
+    add(frame, Network.class, "Network1", 0, null);
+    add(frame, Mega_Video_Player.class, "Mega_Video_Player1", 0, null);
+    add(frame, Clock.class, "Clock2", 234, "lambda158");
     super.$define();
-  }
-
-  /** Binds the frame's handler of that selector as component$event and registers the event. */
-  private void handler(int selector, String component, String event, int arity)
-  {
-    bind(frame, selector, component + "$" + event, arity | (arity << 12));
-    addToEvents(Symbol.valueOf(component), Symbol.valueOf(event));
-  }
-
-  /** Lists a component of this screen with its init thunk, the frame's lambda of that selector (none when null). */
-  private void add(Class<?> type, String name, int initSelector, String initName)
-  {
-    addToComponents(Symbol.valueOf("S12"), type, Symbol.valueOf(name), initName == null ? null : new ModuleMethod(frame, initSelector, Symbol.valueOf(initName), 0));
-  }
-
-  /** The component of that name. */
-  Object get(String name)
-  {
-    return lookupInFormEnvironment(Symbol.valueOf(name));
-  }
-
-  Object text(String name, String text)
-  {
-    ((Button) get(name)).Text(text);
-    return Values.empty;
-  }
-
-  Object clock(String name, int interval)
-  {
-    ((Clock) get(name)).TimerInterval(interval);
-    ((Clock) get(name)).TimerEnabled(true);
-    return Values.empty;
   }
 
   /** Shows a player's or the download's state in the state label. */
