@@ -46,11 +46,12 @@ public class EXO_Player extends AndroidNonvisibleComponent implements ActivityRe
         };
     }
 
-    @SimpleFunction(description = "Plays the link in a player on the screen.")
+    @SimpleFunction(description = "Plays the link in a player on the screen; tapping the player plays it full screen.")
     public void Play(String link) {
         this.link = link;
         if (layout == null) {
             layout = new LinearLayout(container.$context());
+            layout.setOnClickListener(v -> FullScreen());
             form.$add(layout);
         }
         exoPlayer.Video_Player(layout, link);
