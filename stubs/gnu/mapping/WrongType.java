@@ -5,12 +5,10 @@ public class WrongType extends RuntimeException {
     /** The 1-based position of the bad argument. */
     public final int number;
     public final String procname;
-    public final Object argValue;
 
     public WrongType(ClassCastException cause, String procname, int number, Object argValue) {
         super("Argument #" + number + " (" + argValue + ") to '" + procname + "' has wrong type", cause);
         this.procname = procname;
         this.number = number;
-        this.argValue = argValue;
     }
 }

@@ -152,11 +152,6 @@ public class Form extends Activity implements Component, ComponentContainer {
         globalVarEnvironment.put(name, object);
     }
 
-    /** The value of a global variable, or null when it has none. */
-    public Object lookupGlobalVar(Symbol name) {
-        return globalVarEnvironment.get(name);
-    }
-
     public void addToEvents(Object componentName, Object eventName) {
         events.add(new Object[] {componentName, eventName});
     }
