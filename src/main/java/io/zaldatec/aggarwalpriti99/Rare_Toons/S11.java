@@ -1,12 +1,8 @@
 package io.zaldatec.aggarwalpriti99.Rare_Toons;
 
-import android.content.Intent;
-import android.net.Uri;
-
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Download;
-import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.Network;
@@ -24,12 +20,10 @@ import yt.DeepHost.Mega_Video_Player.Mega_Video_Player;
  * Mega_Video_Player1. S11$frame runs every handler and lambda below by its selector; nothing calls
  * a handler directly.
  */
-public class S11 extends Form {
+public class S11 extends EpisodeScreen {
   /** The running S11: the static lambdas reach the screen through it. */
   static S11 s11;
   final S11$frame frame = new S11$frame();
-  /** The link of the episode last asked for: Label3_copy downloads it, Label4_copy plays it. */
-  private String link = "";
 
   public S11() {
     frame.$main = this;
@@ -181,109 +175,11 @@ public class S11 extends Form {
     super.$define();
   }
 
-  /** Shows a player's or the download's state in the state label. */
-  private Object state(String text) {
-    ((Label) get("State")).Text(text);
-    return Values.empty;
-  }
-
-  /** Asks Spreadsheet_Extension1 for episode n's link: column A, n rows below the header. */
-  private Object episode(int n) {
-    ((Spreadsheet_Extension) get("Spreadsheet_Extension1")).GetCell("A", n);
-    return Values.empty;
-  }
-
-  private Object open(String link) {
-    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
-    return Values.empty;
-  }
-
-  private EXO_Player player() {
-    return (EXO_Player) get("EXO_Player1");
-  }
-
-  /** Points Spreadsheet_Extension1 at the show: the sheet named after the start value. */
-  public Object S11$Initialize() {
-    ((Spreadsheet_Extension) get("Spreadsheet_Extension1")).SheetName(getStartValue());
-    return Values.empty;
-  }
-
-  public Object S11$BackPressed() {
-    finish();
-    return Values.empty;
-  }
-
-  public Object S11$OnAppPause() {
-    player().Pause();
-    return Values.empty;
-  }
-
-  public Object S11$OnAppResume() {
-    player().Resume();
-    return Values.empty;
-  }
-
-  public Object S11$OnAppStop() {
-    player().Stop();
-    return Values.empty;
-  }
-
-  public Object any$Button$Click(Object component, Object notAlreadyHandled) { return state(((Button) component).Text()); }
-
-  /** Keeps the episode's link and plays it. */
-  public Object Spreadsheet_Extension1$GotCell(Object value) {
-    link = value.toString();
-    player().Play(link);
-    return Values.empty;
-  }
-
-  public Object Label3_copy$Click() {
-    ((Download) get("Download1")).Download(link);
-    return Values.empty;
-  }
-
-  public Object Label4_copy$Click() {
-    ((Mega_Video_Player) get("Mega_Video_Player1")).Play(link);
-    return Values.empty;
-  }
-
-  public Object QUREKA_LITE_IMAGE_copy1$Click() { return open(Settings.qurekaLink()); }
-  public Object EXO_Player1$onVideo_Loading() { return state("Loading"); }
-  public Object EXO_Player1$onVideo_Play() { return state("Playing"); }
-  public Object EXO_Player1$onVideo_Complete() { return state("Episode ended"); }
-  public Object EXO_Player1$onFullScreen() { return state("Full screen"); }
-  public Object EXO_Player1$onExitFullScreen() { return state("Back from full screen"); }
-  public Object Mega_Video_Player1$onComplete() { return state("Mega player closed"); }
-  public Object Download1$GotFileSize(Object fileSize) { return state("Size " + fileSize + " bytes"); }
-  public Object Download1$DownloadProgress(Object percent) { return state("Downloading " + percent + "%"); }
-
-  public Object Download1$DownloadComplete(Object successful, Object fileName, Object savedPath) {
-    return state(Boolean.TRUE.equals(successful) ? "Downloaded " + savedPath : "Download failed: " + fileName);
-  }
-
-  public Object Network1$OnDisconnect() {
-    ((Label) get("No_Connection")).Text("No internet connection");
-    ((Label) get("No_Connection")).Visible(true);
-    return Values.empty;
-  }
-
-  public Object Network1$OnConnect() {
-    ((Label) get("No_Connection")).Visible(false);
-    return Values.empty;
-  }
-
-  /** Hides the Qureka ad once, ten seconds after the start. */
-  public Object Clock1$Timer() {
-    ((Clock) get("Clock1")).TimerEnabled(false);
-    ((Image) get("QUREKA_LITE_IMAGE_copy1")).Visible(false);
-    return Values.empty;
-  }
-
-  /** Once, three seconds after the start: a hint while no episode has been asked for. */
-  public Object Clock2$Timer() {
-    ((Clock) get("Clock2")).TimerEnabled(false);
-    return link.isEmpty() ? state("Pick an episode") : Values.empty;
-  }
+  public Object S11$Initialize() { return initialize(); }
+  public Object S11$BackPressed() { return backPressed(); }
+  public Object S11$OnAppPause() { return onAppPause(); }
+  public Object S11$OnAppResume() { return onAppResume(); }
+  public Object S11$OnAppStop() { return onAppStop(); }
 
   public Object Button1$Click() { return episode(1); }
   public Object Button2$Click() { return episode(2); }
