@@ -17,6 +17,7 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.FirebaseDB;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.InAppBilling;
 
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
@@ -132,6 +133,15 @@ public class HomeTest {
             screens += opened() + ", ";
         }
         assertEquals("S11 Perman, S12 Pokemon Movies, S13 Death Note, S14 Hero, ", screens);
+    }
+
+    @Test
+    public void aPurchaseThatTheTestMarksPaidMakesTheUserVip() {
+        signIn("u6");
+        ((InAppBilling) home.get("In_App_Billing1")).Paid(HOME.VIP);
+        click("VIP_GET");
+        click("HERO");
+        assertEquals("S14 Hero", opened());
     }
 
     @Test
