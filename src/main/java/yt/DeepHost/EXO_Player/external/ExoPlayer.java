@@ -4,12 +4,12 @@ import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
 import android.util.Log;
-import android.view.SurfaceView;
 import android.view.View;
 import android.widget.LinearLayout;
 
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.ui.PlayerView;
 
 import java.io.File;
 
@@ -25,7 +25,7 @@ public class ExoPlayer {
     public Activity activity;
     public OnVideoPlay onVideoPlay;
     public com.google.android.exoplayer2.ExoPlayer player;
-    public SurfaceView playerView;
+    public PlayerView playerView;
     /** Also told of the player's changes, when set. */
     public Player.Listener listener;
 
@@ -67,9 +67,8 @@ public class ExoPlayer {
             }
         });
         if (listener != null) player.addListener(listener);
-        // A plain SurfaceView: exoplayer-ui's views need the AAR's resources, which the build does not link.
-        playerView = new SurfaceView(context);
-        player.setVideoSurfaceView(playerView);
+        playerView = new PlayerView(context);
+        playerView.setPlayer(player);
         layout.addView(playerView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         player.setMediaItem(MediaItem.fromUri(uri));
         player.setPlayWhenReady(true);
