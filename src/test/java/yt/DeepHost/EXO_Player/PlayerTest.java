@@ -32,10 +32,11 @@ public class PlayerTest {
         return Robolectric.buildActivity(yt.DeepHost.EXO_Player.Player.class, intent).setup();
     }
 
-    /** The media the activity's player was given, after checking that its view is in Player's layout. */
+    /** The media the activity's player was given, after checking that its view, showing it, is in Player's layout. */
     static String media(yt.DeepHost.EXO_Player.Player activity) {
         ViewGroup layout = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertSame(layout, activity.exoPlayer.playerView.getParent());
+        assertSame(activity.exoPlayer.player, activity.exoPlayer.playerView.getPlayer());
         return activity.exoPlayer.player.getCurrentMediaItem().localConfiguration.uri.toString();
     }
 
