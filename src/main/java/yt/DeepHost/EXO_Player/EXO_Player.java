@@ -51,10 +51,10 @@ public class EXO_Player extends AndroidNonvisibleComponent implements ActivityRe
         this.link = link;
         if (layout == null) {
             layout = new LinearLayout(container.$context());
-            layout.setOnClickListener(v -> FullScreen());
             form.$add(layout);
         }
         exoPlayer.Video_Player(layout, link);
+        exoPlayer.playerView.setOnClickListener(v -> FullScreen());
     }
 
     @SimpleFunction(description = "Plays the link full screen.")

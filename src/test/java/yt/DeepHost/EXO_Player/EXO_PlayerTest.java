@@ -65,7 +65,7 @@ public class EXO_PlayerTest {
         assertEquals(1, exo.layout.getChildCount());
         until(() -> events.size() == 6);
 
-        exo.layout.performClick();
+        exo.exoPlayer.playerView.performClick();
         Intent started = shadowOf(form).getNextStartedActivityForResult().intent;
         assertEquals("yt.DeepHost.EXO_Player.Player", started.getComponent().getClassName());
         assertEquals(second, started.getStringExtra("URL"));
