@@ -47,9 +47,9 @@ public abstract class EpisodeScreen extends Form {
         return (EXO_Player) get("EXO_Player1");
     }
 
-    /** Points Spreadsheet_Extension1 at the show: the sheet named after the start value. */
+    /** Points Spreadsheet_Extension1 at the show: the sheet named after the start value, encoded for its address. */
     protected Object initialize() {
-        ((Spreadsheet_Extension) get("Spreadsheet_Extension1")).SheetName(getStartValue());
+        ((Spreadsheet_Extension) get("Spreadsheet_Extension1")).SheetName(Uri.encode(getStartValue()));
         return Values.empty;
     }
 

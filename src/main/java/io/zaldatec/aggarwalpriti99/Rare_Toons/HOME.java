@@ -631,28 +631,28 @@ public class HOME extends Form {
     static Object lambda260() { return lambda261(); }
     /** DEATH_NOTE_EXCLUSIVE's init thunk. */
     static Object lambda261() {
-        return home.text("DEATH_NOTE_EXCLUSIVE", "Death Note");
+        return home.show("DEATH_NOTE_EXCLUSIVE", "Death Note");
     }
     static Object lambda262() { return Values.empty; }
     static Object lambda263() { return Values.empty; }
     static Object lambda264() { return lambda265(); }
     /** HERO's init thunk. */
     static Object lambda265() {
-        return home.text("HERO", "Hero");
+        return home.show("HERO", "Hero");
     }
     static Object lambda266() { return Values.empty; }
     static Object lambda267() { return Values.empty; }
     static Object lambda268() { return lambda269(); }
     /** PERMAN_EXCLUSIVE's init thunk. */
     static Object lambda269() {
-        return home.text("PERMAN_EXCLUSIVE", "Perman");
+        return home.show("PERMAN_EXCLUSIVE", "Perman");
     }
     static Object lambda270() { return Values.empty; }
     static Object lambda271() { return Values.empty; }
     static Object lambda272() { return lambda273(); }
     /** POKEMON_MOVIES_EXCLUVIES's init thunk. */
     static Object lambda273() {
-        return home.text("POKEMON_MOVIES_EXCLUVIES", "Pokemon Movies");
+        return home.show("POKEMON_MOVIES_EXCLUVIES", "Pokemon Movies");
     }
     static Object lambda274() { return Values.empty; }
     static Object lambda275() { return Values.empty; }

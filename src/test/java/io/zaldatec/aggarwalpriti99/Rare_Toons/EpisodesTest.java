@@ -75,6 +75,7 @@ public class EpisodesTest {
             rows.add(List.of(base + (n == 2 ? "missing" : "ep" + n) + ".wav"));
         }
         sheets.put("Oggy", rows);
+        sheets.put("Shin Chan", rows);
         sheets.put("Perman", rows);
         System.setProperty("rare_toons.script_url", sheets.scriptUrl());
         System.setProperty("googlespreadsheet.sheets_base", sheets.sheetsBase());
@@ -128,7 +129,7 @@ public class EpisodesTest {
 
     @Test
     public void anEpisodeButtonPlaysThatEpisodesLinkFromTheShowsSheet() throws Exception {
-        for (Form screen : List.of(open(S2.class, "Oggy").get(), open(S11.class, "Perman").get())) {
+        for (Form screen : List.of(open(S2.class, "Shin Chan").get(), open(S11.class, "Perman").get())) {
             List<String> shown = states(screen);
             String button = screen instanceof S2 ? "ep12" : "Button3";
             EXO_Player player = episode(screen, button);

@@ -87,8 +87,8 @@ public class HomeTest {
 
     @Test
     public void searchLeavesOnlyTheMatchingShowButtons() {
-        ((EditText) ((AndroidViewComponent) home.get("search_text")).getView()).setText("Oggy");
-        assertEquals(List.of("Oggy"), visibleShows());
+        ((EditText) ((AndroidViewComponent) home.get("search_text")).getView()).setText("Perman");
+        assertEquals(List.of("Perman"), visibleShows());
         ((EditText) ((AndroidViewComponent) home.get("search_text")).getView()).setText("Dragon Ball S");
         click("SEARCH");
         assertEquals(List.of("Dragon Ball Super", "Dragon Ball Super"), visibleShows());

@@ -25,7 +25,7 @@ import sheets.SheetServer;
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     /** HOME's named show buttons, which come before the ones built from the show list. */
-    static final int NAMED_SHOWS = 16;
+    static final int NAMED_SHOWS = 20;
     private static SheetServer server;
 
     /** Starts HOME against the Spreadsheet replacement and waits until its show list is built. */
