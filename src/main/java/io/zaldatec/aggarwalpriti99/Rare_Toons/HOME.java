@@ -36,7 +36,7 @@ public class HOME extends Form {
     static final String VIP = "VIP";
     /** The screen's parts, by Bottom_Navigation1's titles: showing one hides the others. */
     private static final String[][] PARTS = {
-        {"Home", "search_text", "SEARCH", "DEATH_NOTE_EXCLUSIVE", "HERO", "PERMAN_EXCLUSIVE", "POKEMON_MOVIES_EXCLUVIES"},
+        {"Home", "search_text", "SEARCH"},
         {"Profile", "SIGN_IN", "PROFILE_SIGN_IN", "LOG_OUT"},
         {"Premium", "VIP_GET", "PAY_PAYTM_35"}};
     final HOME$frame frame = new HOME$frame();
