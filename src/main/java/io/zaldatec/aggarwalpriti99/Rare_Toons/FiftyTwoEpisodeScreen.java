@@ -15,15 +15,15 @@ import yt.DeepHost.EXO_Player.EXO_Player;
 import yt.DeepHost.Mega_Video_Player.Mega_Video_Player;
 
 /**
- * The episode screens with 52 episodes, S11 and S14, whose frames have the same selectors. HOME
- * opens such a screen with a show as start value; the show's sheet holds one episode link a row,
- * below its header. An episode button (Button1 to Button6, ep7 to ep52) asks for its link and
+ * The episode screens with 52 episodes, S11, S13 and S14, whose frames have the same selectors.
+ * HOME opens such a screen with a show as start value; the show's sheet holds one episode link a
+ * row, below its header. An episode button (Button1 to Button6, ep7 to ep52) asks for its link and
  * EXO_Player1 plays it; Label3_copy downloads it, Label4_copy plays it in Mega_Video_Player1. The
  * screen's frame runs every handler and lambda below by its selector (the lambdas through the
- * screen's class); nothing calls a handler directly.
+ * screen's class or instance); nothing calls a handler directly.
  */
 public abstract class FiftyTwoEpisodeScreen extends EpisodeScreen {
-    /** The running screen of the two: the static lambdas reach it through it. */
+    /** The running screen: the static lambdas reach it through it. */
     static FiftyTwoEpisodeScreen screen;
 
     protected FiftyTwoEpisodeScreen() {
@@ -31,8 +31,8 @@ public abstract class FiftyTwoEpisodeScreen extends EpisodeScreen {
     }
 
     /**
-     * For $define: binds the handlers of frame, the frame of the screen called name, registers their
-     * events and lists the components with their init thunks.
+     * For $define: binds the handlers of frame, the frame of the screen called name, registers
+     * their events and lists the components with their init thunks.
      */
     void define(ModuleBody frame, String name) {
         bind(frame, 34, "any$Button$Click", 2 | (2 << 12));

@@ -1,6 +1,6 @@
 package io.zaldatec.aggarwalpriti99.Rare_Toons;
 
-/** An episode screen with 52 episodes: S11$frame runs FiftyTwoEpisodeScreen's handlers and lambdas. */
+/** An episode screen with 52 episodes: S11$frame runs FiftyTwoEpisodeScreen's handlers. */
 public class S11 extends FiftyTwoEpisodeScreen {
     final S11$frame frame = new S11$frame();
 

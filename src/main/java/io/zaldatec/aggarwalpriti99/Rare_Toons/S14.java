@@ -1,6 +1,6 @@
 package io.zaldatec.aggarwalpriti99.Rare_Toons;
 
-/** An episode screen with 52 episodes: S14$frame runs FiftyTwoEpisodeScreen's handlers and lambdas. */
+/** An episode screen with 52 episodes: S14$frame runs FiftyTwoEpisodeScreen's handlers. */
 public class S14 extends FiftyTwoEpisodeScreen {
     final S14$frame frame = new S14$frame();
 
