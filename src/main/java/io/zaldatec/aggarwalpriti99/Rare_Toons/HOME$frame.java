@@ -162,18 +162,17 @@ public class HOME$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                // Selector 14 matches only when the arguments are, in order, a HOME, a Component,
-                // a String and a String. These tests do not follow the casts in apply4 for the
-                // same selector, so only values that pass both reach dispatchEvent. Because
-                // instanceof is false for null, a null in any position is rejected here even
-                // though the casts in apply4 would let it through.
-                if (obj instanceof HOME) {
+                // Selector 14 matches only when the arguments are, in order, a Component, a
+                // String, a String and an Object[], as the casts in apply4 for the same selector
+                // take them for dispatchEvent. Because instanceof is false for null, a null in any
+                // position is rejected here even though the casts in apply4 would let it through.
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
                         if (obj3 instanceof String) {
                             callContext.value3 = obj3;
-                            if (obj4 instanceof String) {
+                            if (obj4 instanceof Object[]) {
                                 callContext.value4 = obj4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -190,22 +189,20 @@ public class HOME$frame extends ModuleBody {
                     return -786430;
                 }
                 return -786431;
-            // Selector 15 tests only the first three positions. The fourth is stored untested, and
-            // its type is checked only by the cast in apply4. So null is rejected in positions 1
-            // to 3 but accepted in position 4.
+            // Selector 15 tests only dispatchGenericEvent's component and event name. The flag,
+            // which apply4 takes whatever it is, and the fourth are stored untested; the fourth's
+            // type is checked only by the cast in apply4. So null is rejected in positions 1 and
+            // 2 but accepted in positions 3 and 4.
             case 15:
-                if (obj instanceof HOME) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
-                        if (obj3 instanceof String) {
-                            callContext.value3 = obj3;
-                            callContext.value4 = obj4;
-                            callContext.proc = moduleMethod;
-                            callContext.pc = 4;
-                            return 0;
-                        }
-                        return -786429;
+                        callContext.value3 = obj3;
+                        callContext.value4 = obj4;
+                        callContext.proc = moduleMethod;
+                        callContext.pc = 4;
+                        return 0;
                     }
                     return -786430;
                 }

@@ -2531,9 +2531,10 @@ public class S11$frame extends ModuleBody {
         i = 0;
         break;
       case 14:
-        // The arguments are checked in order. If arg2 is the only bad one, the result is -786430
+        // The arguments are checked in order, against dispatchEvent's (Component, String, String,
+        // Object[]) as apply4 casts them. If arg2 is the only bad one, the result is -786430
         // (second position), not the first-position code.
-        if (!(arg1 instanceof S11)) {
+        if (!(arg1 instanceof Component)) {
           i = -786431;
           break;
         } else {
@@ -2541,7 +2542,7 @@ public class S11$frame extends ModuleBody {
           // value1 to value3 partly filled. proc and pc are set only after the last check, and the
           // nonzero return tells the caller to ignore the stored values.
           callContext.value1 = arg1;
-          if (!(arg2 instanceof Component)) {
+          if (!(arg2 instanceof String)) {
             i = -786430;
             break;
           } else {
@@ -2551,7 +2552,7 @@ public class S11$frame extends ModuleBody {
               break;
             } else {
               callContext.value3 = arg3;
-              if (!(arg4 instanceof String)) {
+              if (!(arg4 instanceof Object[])) {
                 i = -786428;
                 break;
               } else {
@@ -2565,33 +2566,29 @@ public class S11$frame extends ModuleBody {
           }
         }
       case 15:
-        if (!(arg1 instanceof S11)) {
+        if (!(arg1 instanceof Component)) {
           i = -786431;
           break;
         } else {
           callContext.value1 = arg1;
-          if (!(arg2 instanceof Component)) {
+          if (!(arg2 instanceof String)) {
             i = -786430;
             break;
           } else {
             callContext.value2 = arg2;
-            if (!(arg3 instanceof String)) {
-              i = -786429;
+            // The flag is stored untested: apply4 takes any value as dispatchGenericEvent's flag.
+            callContext.value3 = arg3;
+            if (1 != 0) {
+              // For selector 15 the fourth argument is stored without a type check. A value that
+              // is not an Object[] is reported only when apply4 casts it.
+              callContext.value4 = arg4;
+              callContext.proc = moduleMethod;
+              callContext.pc = 4;
+              i = 0;
               break;
             } else {
-              callContext.value3 = arg3;
-              if (1 != 0) {
-                // For selector 15 the fourth argument is stored without a type check. A value that
-                // is not an Object[] is reported only when apply4 casts it.
-                callContext.value4 = arg4;
-                callContext.proc = moduleMethod;
-                callContext.pc = 4;
-                i = 0;
-                break;
-              } else {
-                i = -786428;
-                break;
-              }
+              i = -786428;
+              break;
             }
           }
         }

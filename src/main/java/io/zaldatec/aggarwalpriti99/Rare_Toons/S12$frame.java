@@ -1383,8 +1383,10 @@ public class S12$frame extends ModuleBody
       context.pc = 4;
       result = 0;
       break;
+    // Selector 14 checks dispatchEvent's (Component, String, String, Object[]), the order
+    // apply4 casts them in.
     case 14: 
-      if (!(value1 instanceof S12))
+      if (!(value1 instanceof Component))
       {
         result = -786431;
         break;
@@ -1392,7 +1394,7 @@ public class S12$frame extends ModuleBody
       // Each value is stored only after its own check passes. On a rejection the context may
       // therefore hold the earlier values, but proc is not set.
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
       {
         result = -786430;
         break;
@@ -1404,7 +1406,7 @@ public class S12$frame extends ModuleBody
         break;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
       {
         result = -786428;
         break;
@@ -1414,24 +1416,20 @@ public class S12$frame extends ModuleBody
       context.pc = 4;
       result = 0;
       break;
+    // Selector 15 checks dispatchGenericEvent's component and event name; apply4 takes any flag.
     case 15: 
-      if (!(value1 instanceof S12))
+      if (!(value1 instanceof Component))
       {
         result = -786431;
         break;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
       {
         result = -786430;
         break;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String))
-      {
-        result = -786429;
-        break;
-      }
       context.value3 = value3;
       if (1 != 0)
       {

@@ -1166,31 +1166,31 @@ public class S13$frame extends ModuleBody {
 				context.proc = method;
 				context.pc = 4;
 				return 0;
+			// dispatchEvent's (Component, String, String, Object[]), as apply4 casts them.
 			case 14:
-				if (!(arg1 instanceof S13))
+				if (!(arg1 instanceof Component))
 					return -786431;
 				context.value1 = arg1;
-				if (!(arg2 instanceof Component))
+				if (!(arg2 instanceof String))
 					return -786430;
 				context.value2 = arg2;
 				if (!(arg3 instanceof String))
 					return -786429;
 				context.value3 = arg3;
-				if (!(arg4 instanceof String))
+				if (!(arg4 instanceof Object[]))
 					return -786428;
 				context.value4 = arg4;
 				context.proc = method;
 				context.pc = 4;
 				return 0;
+			// dispatchGenericEvent's component and event name; apply4 takes any flag.
 			case 15:
-				if (!(arg1 instanceof S13))
+				if (!(arg1 instanceof Component))
 					return -786431;
 				context.value1 = arg1;
-				if (!(arg2 instanceof Component))
+				if (!(arg2 instanceof String))
 					return -786430;
 				context.value2 = arg2;
-				if (!(arg3 instanceof String))
-					return -786429;
 				context.value3 = arg3;
 				if (1 == 0)
 					return -786428;

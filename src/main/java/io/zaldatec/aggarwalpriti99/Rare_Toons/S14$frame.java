@@ -1254,10 +1254,11 @@ public class S14$frame extends ModuleBody {
             case 14:
                 // Arguments are checked left to right, and the first one that fails decides the
                 // returned code. Value slots filled before that point keep their values, because
-                // nothing clears them on the early return.
-                if (obj instanceof S14) {
+                // nothing clears them on the early return. They are dispatchEvent's (Component,
+                // String, String, Object[]), as apply4 casts them.
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (!(obj2 instanceof Component)) {
+                    if (!(obj2 instanceof String)) {
                         return -786430;
                     }
                     callContext.value2 = obj2;
@@ -1265,7 +1266,7 @@ public class S14$frame extends ModuleBody {
                         return -786429;
                     }
                     callContext.value3 = obj3;
-                    if (!(obj4 instanceof String)) {
+                    if (!(obj4 instanceof Object[])) {
                         return -786428;
                     }
                     callContext.value4 = obj4;
@@ -1275,15 +1276,14 @@ public class S14$frame extends ModuleBody {
                 }
                 return -786431;
             case 15:
-                if (obj instanceof S14) {
+                // dispatchGenericEvent's component and event name are checked; apply4 takes any
+                // flag, so the third is stored untested.
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (!(obj2 instanceof Component)) {
+                    if (!(obj2 instanceof String)) {
                         return -786430;
                     }
                     callContext.value2 = obj2;
-                    if (!(obj3 instanceof String)) {
-                        return -786429;
-                    }
                     callContext.value3 = obj3;
                     // Unlike selector 14, the fourth argument is accepted whatever its type,
                     // because z is always true here. So -786428 is never returned for this

@@ -4610,19 +4610,20 @@ public class S2$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            // Selector 14 tests all four positions. A failure returns the rejection code for that
-            // position: -786431 for the first through -786428 for the fourth.
+            // Selector 14 tests all four positions against dispatchEvent's (Component, String,
+            // String, Object[]), the order apply4 casts them in. A failure returns the rejection
+            // code for that position: -786431 for the first through -786428 for the fourth.
             case 14:
                 // instanceof is false for null, so a null in any tested position is rejected with
                 // that position's code.
-                if (!(obj instanceof S2)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 // value1 is written before the second argument is tested. If the second test
                 // fails, value1 already holds this call's first argument even though -786430 is
                 // returned.
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -4630,27 +4631,25 @@ public class S2$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            // Selector 15 tests the first three arguments. The fourth is stored with no test, so a
-            // wrong type there first shows up in apply4 as a WrongType for position 4.
+            // Selector 15 tests dispatchGenericEvent's component and event name. The flag and the
+            // fourth argument are stored with no test: apply4 takes any flag, and a wrong type in
+            // the fourth first shows up there as a WrongType for position 4.
             case 15:
-                if (!(obj instanceof S2)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = obj3;
                 if (1 != 0) {
                     callContext.value4 = obj4;

@@ -18,10 +18,12 @@ import android.text.TextWatcher;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Label;
 import com.sun.net.httpserver.HttpServer;
 
+import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
@@ -210,6 +212,22 @@ public class EpisodesTest {
             assertEquals(3, context.pc);
             complete.applyN(Boolean.FALSE, "a.mp4", "");
             assertEquals("Download failed: a.mp4", ((Label) get(screen, "State")).Text());
+        }
+    }
+
+    /** Each frame takes dispatchEvent's and dispatchGenericEvent's four arguments through match4 and apply4. */
+    @Test
+    public void eachFrameDispatchesEventsThroughItsFourArgumentSelectors() throws Throwable {
+        for (Class<? extends Form> type : List.of(S2.class, S11.class, S12.class, S13.class, S14.class)) {
+            Form screen = open(type, "Oggy").get();
+            ModuleBody frame = ((ModuleMethod) screen.lookupHandler("Download1", "DownloadComplete")).module;
+            Object[] failed = {Boolean.FALSE, "b.mp4", ""};
+            assertEquals(type.getSimpleName(), Boolean.TRUE, new ModuleMethod(frame, 14, Symbol.valueOf("dispatchEvent"), 4 | (4 << 12))
+                    .applyN(get(screen, "Download1"), "Download1", "DownloadComplete", failed));
+            assertEquals("Download failed: b.mp4", ((Label) get(screen, "State")).Text());
+            Button button = (Button) get(screen, type == S2.class ? "ep1" : "Button1");
+            new ModuleMethod(frame, 15, Symbol.valueOf("dispatchGenericEvent"), 4 | (4 << 12)).applyN(button, "Click", Boolean.TRUE, new Object[0]);
+            assertEquals(button.Text(), ((Label) get(screen, "State")).Text());
         }
     }
 }
