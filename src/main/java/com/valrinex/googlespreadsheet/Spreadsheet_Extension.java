@@ -104,8 +104,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
                                                                               // Only a reply of exactly four characters, with its
                                                                               // lines joined without breaks, counts as a deletion.
                                                                               // Anything else, an empty reply included, gives
-                                                                              // false. A network or URL failure fires no event at
-                                                                              // all, because the catch below only prints.
+                                                                              // false, as a network or URL failure does below.
                                                                               if (result.toString().length() == 4) {
                                                                                   Spreadsheet_Extension.this.RowDeleted(true);
                                                                               } else {
@@ -117,6 +116,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
                     );
                 } catch (Exception ex) {
                     ex.printStackTrace();
+                    Spreadsheet_Extension.this.activity.runOnUiThread(() -> Spreadsheet_Extension.this.RowDeleted(false));
                 }
             }
         });
@@ -308,6 +308,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
                     );
                 } catch (Exception ex) {
                     ex.printStackTrace();
+                    Spreadsheet_Extension.this.activity.runOnUiThread(() -> Spreadsheet_Extension.this.ErrorOccurred(ex.getMessage() != null ? ex.getMessage() : ex.toString()));
                 }
             }
         });
@@ -411,8 +412,9 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
         String[] valuelist = values.toStringArray();
         String[] coloumnlist = columns.toStringArray();
 
-        // Lists of different lengths fire ErrorOccurred and leave the Wurl from the previous call
-        // in place. Two empty lists pass this check, add nothing, and also leave Wurl unchanged.
+        // Lists of different lengths fire ErrorOccurred and clear Wurl, so StoreData cannot store
+        // the previous call's row again. Two empty lists pass this check, add nothing, and leave
+        // Wurl unchanged.
         if (coloumnlist.length == valuelist.length) {
             int value = 0;
             while (value < valuelist.length ) {
@@ -432,6 +434,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
                 }
             }
         } else {
+            this.Wurl = "";
             // The event is raised directly in the caller's thread, not through runOnUiThread.
             ErrorOccurred("Error For Column And Value List Length");
         }
@@ -445,7 +448,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
                     // Wurl is built entirely by SetData, using the script URL, spreadsheet ID and
                     // sheet number as they were at that call, so later property changes do not
                     // reach it. Before any successful SetData it is empty, new URL throws, and the
-                    // catch only prints, so DataStored never fires.
+                    // catch fires DataStored false, as it does for a network failure.
                     String Surl = Spreadsheet_Extension.this.Wurl;
                     BufferedReader in = new BufferedReader(new InputStreamReader(new URL(Surl).openStream()));
 
@@ -474,6 +477,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
                     );
                 } catch (Exception ex) {
                     ex.printStackTrace();
+                    Spreadsheet_Extension.this.activity.runOnUiThread(() -> Spreadsheet_Extension.this.DataStored(false));
                 }
             }
         });
@@ -507,7 +511,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
                     Spreadsheet_Extension.this.activity.runOnUiThread(new Runnable() {
                                                                           public void run() {
                                                                               // This uses the same four-character rule as
-                                                                              // DeleteRow. A failed request fires no CellUpdated.
+                                                                              // DeleteRow. A failed request gives false below.
                                                                               if (result.toString().length() == 4) {
                                                                                   Spreadsheet_Extension.this.CellUpdated(true);
                                                                               } else {
@@ -519,6 +523,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
                     );
                 } catch (Exception ex) {
                     ex.printStackTrace();
+                    Spreadsheet_Extension.this.activity.runOnUiThread(() -> Spreadsheet_Extension.this.CellUpdated(false));
                 }
             }
         });

@@ -105,4 +105,12 @@ public class Spreadsheet_ExtensionTest {
         }
         assertEquals("GotColumnLenght 1", call(() -> sheet.GetColumnLenght("A")));
     }
+
+    @Test
+    public void aFailedWriteReportsFalse() throws Exception {
+        sheet.SetData(YailList.makeList(List.of("Name")), YailList.makeList(List.of("Dee")));
+        server.stop();
+        assertEquals("DataStored false", call(sheet::StoreData));
+        assertEquals("CellUpdated false", call(() -> sheet.UpdateCell(2, "Link", "new")));
+    }
 }
