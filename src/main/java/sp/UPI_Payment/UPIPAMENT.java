@@ -91,41 +91,39 @@ public final class UPIPAMENT extends AndroidNonvisibleComponent implements Compo
     }
 
     private void upi(ArrayList<String> arrayList) {
-        if (net(context)) {
-            String str = arrayList.get(0);
-            Log.d("UPIPAY", "upi: " + str);
-            String cancelMessage = "";
+        String str = arrayList.get(0);
+        Log.d("UPIPAY", "upi: " + str);
+        String cancelMessage = "";
 
-            String Status = "";
-            String NoTransaction = "";
-            if (str == null) {
-                str = "discard";
+        String Status = "";
+        String NoTransaction = "";
+        if (str == null) {
+            str = "discard";
+        }
+        String string2 = str;
+        String[] arrayOfString1 = string2.split("&");
+        for (String str1 : arrayOfString1) {
+            String string3 = str1;
+            String[] arrayOfString2 = string3.split("=", -1);
+            if (arrayOfString2.length < 2) {
+                cancelMessage = "Payment cancelled by user.";
+            } else if (arrayOfString2[0].toLowerCase().equals("Status".toLowerCase())) {
+                Status = arrayOfString2[1].toLowerCase();
+            } else if (arrayOfString2[0].toLowerCase().equals("ApprovalRefNo".toLowerCase()) || arrayOfString2[0].toLowerCase().equals("txnRef".toLowerCase())) {
+                NoTransaction = arrayOfString2[1];
             }
-            String string2 = str;
-            String[] arrayOfString1 = string2.split("&");
-            for (String str1 : arrayOfString1) {
-                String string3 = str1;
-                String[] arrayOfString2 = string3.split("=");
-                if (arrayOfString2.length < 2) {
-                    cancelMessage = "Payment cancelled by user.";
-                } else if (arrayOfString2[0].toLowerCase().equals("Status".toLowerCase())) {
-                    Status = arrayOfString2[1].toLowerCase();
-                } else if (arrayOfString2[0].toLowerCase().equals("ApprovalRefNo".toLowerCase()) || arrayOfString2[0].toLowerCase().equals("txnRef".toLowerCase())) {
-                    NoTransaction = arrayOfString2[1];
-                }
-            }
+        }
 
-            if (Status.equals("success")) {
-                Transaction_Successful( amount2,  upiId2,  name2,  note2,  OrderID2);
-                Log.d("UPI", "responseStr: " + NoTransaction);
-            } else if("Payment cancelled by user.".equals(cancelMessage)) {
-                Payment_Cancelled();
-            }
-            else {
-                Transaction_Failed();
-            }
-        } else {
+        if (Status.equals("success")) {
+            Transaction_Successful( amount2,  upiId2,  name2,  note2,  OrderID2);
+            Log.d("UPI", "responseStr: " + NoTransaction);
+        } else if (!net(context)) {
             No_Internet();
+        } else if("Payment cancelled by user.".equals(cancelMessage)) {
+            Payment_Cancelled();
+        }
+        else {
+            Transaction_Failed();
         }
     }
 

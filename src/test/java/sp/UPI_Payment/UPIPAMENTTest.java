@@ -82,6 +82,7 @@ public class UPIPAMENTTest {
         assertEquals("Payment_Cancelled", pay(Activity.RESULT_CANCELED, null));
         assertEquals("Transaction_Failed", pay(Activity.RESULT_OK, "Status=FAILURE&ApprovalRefNo=1"));
         shadowOf((ConnectivityManager) form.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-        assertEquals("No_Internet", pay(Activity.RESULT_OK, "Status=SUCCESS"));
+        assertEquals("No_Internet", pay(Activity.RESULT_OK, "Status=FAILURE"));
+        assertEquals("Transaction_Successful 35 shop@upi Shop VIP 7", pay(Activity.RESULT_OK, "Status=SUCCESS"));
     }
 }

@@ -185,7 +185,7 @@ public class UpiPayment extends AndroidNonvisibleComponent implements ActivityRe
 
     @SimpleFunction(description = "Starts the Payment")
     public void StartPayment() {
-        dataUri = "upi://pay?pa=" + UPIAddress + "&pn=" + Name + "&tr=" + OrderID + "&mc=" + mcID + "&am=" + paymentAmount + "&tn=" + userNote;
+        dataUri = "upi://pay?pa=" + UPIAddress + "&pn=" + Uri.encode(Name) + "&tr=" + Uri.encode(OrderID) + "&mc=" + mcID + "&am=" + paymentAmount + "&tn=" + Uri.encode(userNote);
         resultIntent = null;
         UpiPayment.this.result = "";
         Intent intent = buildActivityIntent();
@@ -217,7 +217,7 @@ public class UpiPayment extends AndroidNonvisibleComponent implements ActivityRe
     @SimpleFunction(description = "Starts the Payment with default package")
     public void StartPaymentWithDefaultPackage(String packageName) {
         // Builds the same URI as StartPayment; only the way the intent is launched differs.
-        dataUri = "upi://pay?pa=" + UPIAddress + "&pn=" + Name + "&tr=" + OrderID + "&mc=" + mcID + "&am=" + paymentAmount + "&tn=" + userNote;
+        dataUri = "upi://pay?pa=" + UPIAddress + "&pn=" + Uri.encode(Name) + "&tr=" + Uri.encode(OrderID) + "&mc=" + mcID + "&am=" + paymentAmount + "&tn=" + Uri.encode(userNote);
         resultIntent = null;
         UpiPayment.this.result = "";
         Intent intent = buildActivityIntent();

@@ -111,40 +111,38 @@ public class UPI_Payment extends AndroidNonvisibleComponent implements ActivityR
                 isConnectionAvailable = true;
             }
         }
-        if (isConnectionAvailable) {
-            String response = upiResponse.get(0);
-            Log.d("UPIPAY", "upiPaymentDataOperation: " + response);
+        String response = upiResponse.get(0);
+        Log.d("UPIPAY", "upiPaymentDataOperation: " + response);
 
-            String paymentCancel = "", str = "", approvalRefNo = "";
+        String paymentCancel = "", str = "", approvalRefNo = "";
 
-            if (response == null) response = "discard";
-            String[] equalStr = response.split("&");
+        if (response == null) response = "discard";
+        String[] equalStr = response.split("&");
 
-            for (String s : equalStr) {
-                String[] param = s.split("=");
-                if (param.length >= 2) {
-                    if (param[0].equalsIgnoreCase("Status")) {
-                        str = param[1].toLowerCase();
-                    } else if (param[0].equalsIgnoreCase("ApprovalRefNo") || param[0].equalsIgnoreCase("txnRef")) {
-                        approvalRefNo = param[1];
-                    }
-
-                } else {
-                    paymentCancel = "Payment cancelled by user.";
+        for (String s : equalStr) {
+            String[] param = s.split("=", -1);
+            if (param.length >= 2) {
+                if (param[0].equalsIgnoreCase("Status")) {
+                    str = param[1].toLowerCase();
+                } else if (param[0].equalsIgnoreCase("ApprovalRefNo") || param[0].equalsIgnoreCase("txnRef")) {
+                    approvalRefNo = param[1];
                 }
-            }
 
-            if (str.equals("success")) {
-                Transaction_Successful(amount, payeeAddress, payeeName, note);
-
-                Log.d("UPI", "responseStr: " + approvalRefNo);
-            } else if ("Payment cancelled by user.".equals(paymentCancel)) {
-                Payment_Cancelled();
             } else {
-                Transaction_Failed();
+                paymentCancel = "Payment cancelled by user.";
             }
-        } else {
+        }
+
+        if (str.equals("success")) {
+            Transaction_Successful(amount, payeeAddress, payeeName, note);
+
+            Log.d("UPI", "responseStr: " + approvalRefNo);
+        } else if (!isConnectionAvailable) {
             No_Internet();
+        } else if ("Payment cancelled by user.".equals(paymentCancel)) {
+            Payment_Cancelled();
+        } else {
+            Transaction_Failed();
         }
     }
 
