@@ -95,28 +95,26 @@ public final class UPIPAMENT extends AndroidNonvisibleComponent implements Compo
         Log.d("UPIPAY", "upi: " + str);
         String cancelMessage = "";
 
-        String Status = "";
-        String NoTransaction = "";
+        String status = "";
+        String approvalRefNo = "";
         if (str == null) {
             str = "discard";
         }
-        String string2 = str;
-        String[] arrayOfString1 = string2.split("&");
-        for (String str1 : arrayOfString1) {
-            String string3 = str1;
-            String[] arrayOfString2 = string3.split("=", -1);
-            if (arrayOfString2.length < 2) {
+        String[] pairs = str.split("&");
+        for (String pair : pairs) {
+            String[] keyValue = pair.split("=", -1);
+            if (keyValue.length < 2) {
                 cancelMessage = "Payment cancelled by user.";
-            } else if (arrayOfString2[0].toLowerCase().equals("Status".toLowerCase())) {
-                Status = arrayOfString2[1].toLowerCase();
-            } else if (arrayOfString2[0].toLowerCase().equals("ApprovalRefNo".toLowerCase()) || arrayOfString2[0].toLowerCase().equals("txnRef".toLowerCase())) {
-                NoTransaction = arrayOfString2[1];
+            } else if (keyValue[0].toLowerCase().equals("Status".toLowerCase())) {
+                status = keyValue[1].toLowerCase();
+            } else if (keyValue[0].toLowerCase().equals("ApprovalRefNo".toLowerCase()) || keyValue[0].toLowerCase().equals("txnRef".toLowerCase())) {
+                approvalRefNo = keyValue[1];
             }
         }
 
-        if (Status.equals("success")) {
+        if (status.equals("success")) {
             Transaction_Successful( amount2,  upiId2,  name2,  note2,  OrderID2);
-            Log.d("UPI", "responseStr: " + NoTransaction);
+            Log.d("UPI", "responseStr: " + approvalRefNo);
         } else if (!net(context)) {
             No_Internet();
         } else if("Payment cancelled by user.".equals(cancelMessage)) {
@@ -183,8 +181,7 @@ public final class UPIPAMENT extends AndroidNonvisibleComponent implements Compo
 
     @SimpleProperty
     public void DefaultPackage(String packageName) {
-        String next = packageName;
-        DefaultPackage = next;
+        DefaultPackage = packageName;
     }
 
 
@@ -262,7 +259,7 @@ public final class UPIPAMENT extends AndroidNonvisibleComponent implements Compo
     @Override
     public void resultReturned(int requestCode, int resultCode, Intent data) {
         if (requestCode == this.UPI_PAYMENT) {
-            if (-1 == resultCode || resultCode == 11) {
+            if (Activity.RESULT_OK == resultCode || resultCode == 11) {
                 if (data != null) {
                     String response = data.getStringExtra("response");
                     Log.d("UPI", "onActivityResult: " + response);
