@@ -47,8 +47,6 @@ public class UPI_Payment extends AndroidNonvisibleComponent implements ActivityR
         super(container.$form());
         this.container = container;
         activity = container.$context();
-
-        container.$context();
     }
 
     @SimpleFunction
@@ -114,16 +112,16 @@ public class UPI_Payment extends AndroidNonvisibleComponent implements ActivityR
         String response = upiResponse.get(0);
         Log.d("UPIPAY", "upiPaymentDataOperation: " + response);
 
-        String paymentCancel = "", str = "", approvalRefNo = "";
+        String paymentCancel = "", status = "", approvalRefNo = "";
 
         if (response == null) response = "discard";
-        String[] equalStr = response.split("&");
+        String[] pairs = response.split("&");
 
-        for (String s : equalStr) {
-            String[] param = s.split("=", -1);
+        for (String pair : pairs) {
+            String[] param = pair.split("=", -1);
             if (param.length >= 2) {
                 if (param[0].equalsIgnoreCase("Status")) {
-                    str = param[1].toLowerCase();
+                    status = param[1].toLowerCase();
                 } else if (param[0].equalsIgnoreCase("ApprovalRefNo") || param[0].equalsIgnoreCase("txnRef")) {
                     approvalRefNo = param[1];
                 }
@@ -133,7 +131,7 @@ public class UPI_Payment extends AndroidNonvisibleComponent implements ActivityR
             }
         }
 
-        if (str.equals("success")) {
+        if (status.equals("success")) {
             Transaction_Successful(amount, payeeAddress, payeeName, note);
 
             Log.d("UPI", "responseStr: " + approvalRefNo);
