@@ -1,8 +1,5 @@
 package io.torneria.paytm;
 
-import android.app.Activity;
-import android.content.Context;
-
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -12,9 +9,6 @@ public class Paytm extends AndroidNonvisibleComponent {
 
     public Paytm(ComponentContainer container) {
         super(container.$form());
-        Context context = container.$context();
-        Activity activity = container.$context();
-
     }
 
     public void IntiatePayment(String BaseTransactionURL,int OrderID,int CustomerID,int Amount){
