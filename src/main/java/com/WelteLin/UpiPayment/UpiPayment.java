@@ -54,16 +54,16 @@ public class UpiPayment extends AndroidNonvisibleComponent implements ActivityRe
     public UpiPayment(ComponentContainer container) {
         super(container.$form());
         this.container = container;
-        UpiPayment.this.result = "";
-        UpiPayment.this.resultName = "response";
-        UpiPayment.this.action = "android.intent.action.VIEW";
-        UpiPayment.this.activityPackage = "";
-        UpiPayment.this.activityClass = "";
-        UpiPayment.this.dataUri = "";
-        UpiPayment.this.dataType = "";
-        UpiPayment.this.extraKey = "";
-        UpiPayment.this.extraValue = "";
-        UpiPayment.this.extras = new YailList();
+        this.result = "";
+        this.resultName = "response";
+        this.action = "android.intent.action.VIEW";
+        this.activityPackage = "";
+        this.activityClass = "";
+        this.dataUri = "";
+        this.dataType = "";
+        this.extraKey = "";
+        this.extraValue = "";
+        this.extras = new YailList();
     }
 
     @SimpleProperty(category = PropertyCategory.BEHAVIOR)
@@ -187,7 +187,7 @@ public class UpiPayment extends AndroidNonvisibleComponent implements ActivityRe
     public void StartPayment() {
         dataUri = "upi://pay?pa=" + UPIAddress + "&pn=" + Uri.encode(Name) + "&tr=" + Uri.encode(OrderID) + "&mc=" + mcID + "&am=" + paymentAmount + "&tn=" + Uri.encode(userNote);
         resultIntent = null;
-        UpiPayment.this.result = "";
+        this.result = "";
         Intent intent = buildActivityIntent();
         // Registration happens once and the code is reused, so resultReturned can recognise
         // replies to every later payment.
@@ -219,7 +219,7 @@ public class UpiPayment extends AndroidNonvisibleComponent implements ActivityRe
         // Builds the same URI as StartPayment; only the way the intent is launched differs.
         dataUri = "upi://pay?pa=" + UPIAddress + "&pn=" + Uri.encode(Name) + "&tr=" + Uri.encode(OrderID) + "&mc=" + mcID + "&am=" + paymentAmount + "&tn=" + Uri.encode(userNote);
         resultIntent = null;
-        UpiPayment.this.result = "";
+        this.result = "";
         Intent intent = buildActivityIntent();
         // Restricts the intent to one app package. The chooser below then wraps this restricted
         // intent.
