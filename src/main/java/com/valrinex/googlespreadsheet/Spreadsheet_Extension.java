@@ -36,13 +36,13 @@ import java.util.Arrays;
 
 @SimpleObject(external = true)
 public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
-    public static final String SCRIPT_ID = "Your Script URL";
+    public static final String SCRIPT_URL = "Your Script URL";
     public static final String SPREADSHEET_ID = "Your Spreadsheet ID";
-    public static final String SHEET_NAME = "Your Sheet Number";
-    public static final String SHEET_NAMES = "Your Sheet Name";
+    public static final String SHEET_NUMBER = "Your Sheet Number";
+    public static final String SHEET_NAME = "Your Sheet Name";
     /**
      * Surl holds only the encoded pairs from SetData, and Wurl holds the full request URL that
-     * StoreData opens. Method locals named Surl shadow this field.
+     * StoreData opens.
      */
     private String Surl = "";
     private String Wurl = "";
@@ -52,9 +52,9 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
      * Rows of the last reply, split on commas. Every post method rebuilds this on the UI thread.
      */
     private ArrayList<ArrayList<String>> csv = new ArrayList<>();
-    public String script_id = SCRIPT_ID;  //Your Spreadsheet AppScript URL
-    public String sheet_name = SHEET_NAME; //Your Sheet Number
-    public String sheet_names = SHEET_NAMES; //Your Sheet Name
+    public String script_url = SCRIPT_URL;  //Your Spreadsheet AppScript URL
+    public String sheet_number = SHEET_NUMBER; //Your Sheet Number
+    public String sheet_name = SHEET_NAME; //Your Sheet Name
     public String spreadsheet_id = SPREADSHEET_ID; //Your Spreadsheet ID
     private ComponentContainer container;
 
@@ -85,14 +85,13 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
 
     @SimpleFunction()
     public void DeleteRow(int rowNumber) {
-        int num = rowNumber;
         AsynchUtil.runAsynchronously(new Runnable() {
             public void run() {
                 try {
-                    // The row number goes in unshifted. For script calls, sheet_name, not
-                    // sheet_names, picks the sheet.
-                    String Surl = Spreadsheet_Extension.this.script_id + "?ID=" + Spreadsheet_Extension.this.spreadsheet_id + "&func=Delete&SN=" + Spreadsheet_Extension.this.sheet_name + "&id=" + num;
-                    BufferedReader in = new BufferedReader(new InputStreamReader(new URL(Surl).openStream()));
+                    // The row number goes in unshifted. For script calls, sheet_number, not
+                    // sheet_name, picks the sheet.
+                    String requestUrl = Spreadsheet_Extension.this.script_url + "?ID=" + Spreadsheet_Extension.this.spreadsheet_id + "&func=Delete&SN=" + Spreadsheet_Extension.this.sheet_number + "&id=" + rowNumber;
+                    BufferedReader in = new BufferedReader(new InputStreamReader(new URL(requestUrl).openStream()));
                     StringBuilder result = new StringBuilder();
                     String inputLine;
                     while ((inputLine = in.readLine()) != null) {
@@ -127,7 +126,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
         AsynchUtil.runAsynchronously(new Runnable() {
             public void run() {
                 try {
-                    HttpURLConnection con = (HttpURLConnection) new URL(Spreadsheet_Extension.this.script_id + "?ID=" + Spreadsheet_Extension.this.spreadsheet_id + "&func=ReadAll&SN=" + Spreadsheet_Extension.this.sheet_name).openConnection();
+                    HttpURLConnection con = (HttpURLConnection) new URL(Spreadsheet_Extension.this.script_url + "?ID=" + Spreadsheet_Extension.this.spreadsheet_id + "&func=ReadAll&SN=" + Spreadsheet_Extension.this.sheet_number).openConnection();
                     InputStream inputStream = con.getInputStream();
                     BufferedReader br = new BufferedReader(new InputStreamReader(inputStream));
                     StringBuilder sb = new StringBuilder();
@@ -137,10 +136,9 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
                             sb.append(line + "\n");
                         } else {
                             br.close();
-                            String e = sb.toString();
                             // This reverses encodeSymbol. Reply lines were rejoined with "\n", so
                             // rows stay separable for postGetalldataText.
-                            Spreadsheet_Extension.this.postGetalldataText(e.replace("equal**", "=").replace("percent**", "%").replace("hastag**", "#").replace("plus**", "+").replace("and**", "&"));
+                            Spreadsheet_Extension.this.postGetalldataText(sb.toString().replace("equal**", "=").replace("percent**", "%").replace("hastag**", "#").replace("plus**", "+").replace("and**", "&"));
                             return;
                         }
                     }
@@ -186,7 +184,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
                 try {
                     // Only tq is URL-encoded; the spreadsheet ID and sheet name are inserted as
                     // given.
-                    HttpURLConnection con = (HttpURLConnection) new URL(sheetsBase() + Spreadsheet_Extension.this.spreadsheet_id + "/gviz/tq?tqx=out:csv&sheet=" + Spreadsheet_Extension.this.sheet_names + "&tq=" + encodeParam("SELECT " + columnID)).openConnection();
+                    HttpURLConnection con = (HttpURLConnection) new URL(sheetsBase() + Spreadsheet_Extension.this.spreadsheet_id + "/gviz/tq?tqx=out:csv&sheet=" + Spreadsheet_Extension.this.sheet_name + "&tq=" + encodeParam("SELECT " + columnID)).openConnection();
 
                     InputStream inputStream = con.getInputStream();
                     BufferedReader br = new BufferedReader(new InputStreamReader(inputStream));
@@ -197,11 +195,10 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
                             sb.append(line + "\n");
                         } else {
                             br.close();
-                            String e = sb.toString();
                             // Each "" pair is dropped after decoding. An empty quoted field
                             // becomes empty, and a doubled quote inside a value is removed as
                             // well.
-                            Spreadsheet_Extension.this.postGetAllColoumText(e.replace("equal**", "=").replace("percent**", "%").replace("hastag**", "#").replace("plus**", "+").replace("and**", "&").replaceAll("\"\"", ""));
+                            Spreadsheet_Extension.this.postGetAllColoumText(sb.toString().replace("equal**", "=").replace("percent**", "%").replace("hastag**", "#").replace("plus**", "+").replace("and**", "&").replaceAll("\"\"", ""));
                             return;
                         }
                     }
@@ -235,7 +232,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
             public void run() {
                 try {
                     // Only the upper bound is shifted: column A, from 2, to 5 gives range A2:A6.
-                    HttpURLConnection con = (HttpURLConnection) new URL(sheetsBase() + Spreadsheet_Extension.this.spreadsheet_id + "/gviz/tq?tqx=out:csv&sheet=" + Spreadsheet_Extension.this.sheet_names + "&range=" + encodeParam(columnID + from + ":" + columnID + (to + 1)) + "&tq=" + encodeParam("SELECT " + columnID)).openConnection();
+                    HttpURLConnection con = (HttpURLConnection) new URL(sheetsBase() + Spreadsheet_Extension.this.spreadsheet_id + "/gviz/tq?tqx=out:csv&sheet=" + Spreadsheet_Extension.this.sheet_name + "&range=" + encodeParam(columnID + from + ":" + columnID + (to + 1)) + "&tq=" + encodeParam("SELECT " + columnID)).openConnection();
 
                     InputStream inputStream = con.getInputStream();
                     BufferedReader br = new BufferedReader(new InputStreamReader(inputStream));
@@ -246,8 +243,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
                             sb.append(line + "\n");
                         } else {
                             br.close();
-                            String e = sb.toString();
-                            Spreadsheet_Extension.this.postGetColoumWithRangeText(e.replace("equal**", "=").replace("percent**", "%").replace("hastag**", "#").replace("plus**", "+").replace("and**", "&"));
+                            Spreadsheet_Extension.this.postGetColoumWithRangeText(sb.toString().replace("equal**", "=").replace("percent**", "%").replace("hastag**", "#").replace("plus**", "+").replace("and**", "&"));
                             return;
                         }
                     }
@@ -277,15 +273,13 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
 
     @SimpleFunction()
     public void GetCell(String coloumId, int rowNumber) {
-        String column = coloumId;
-        int row = rowNumber;
         AsynchUtil.runAsynchronously(new Runnable() {
             public void run() {
                 try {
                     // The row is shifted by one on both ends: column B with row 3 gives range
                     // B4:B4.
-                    String Surl = sheetsBase() + Spreadsheet_Extension.this.spreadsheet_id + "/gviz/tq?tqx=out:csv&sheet=" + Spreadsheet_Extension.this.sheet_names + "&range=" + encodeParam(column + (row + 1) + ":" + column + (row + 1)) + "&tq=" + encodeParam("SELECT " + column);
-                    BufferedReader in = new BufferedReader(new InputStreamReader(new URL(Surl).openStream()));
+                    String requestUrl = sheetsBase() + Spreadsheet_Extension.this.spreadsheet_id + "/gviz/tq?tqx=out:csv&sheet=" + Spreadsheet_Extension.this.sheet_name + "&range=" + encodeParam(coloumId + (rowNumber + 1) + ":" + coloumId + (rowNumber + 1)) + "&tq=" + encodeParam("SELECT " + coloumId);
+                    BufferedReader in = new BufferedReader(new InputStreamReader(new URL(requestUrl).openStream()));
 
                     StringBuilder result = new StringBuilder();
                     String inputLine;
@@ -298,11 +292,10 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
                     Spreadsheet_Extension.this.activity.runOnUiThread(new Runnable() {
                                                                           @Override
                                                                           public void run() {
-                                                                              String res = result.toString();
                                                                               // All double quotes are stripped first, then the
                                                                               // encodeSymbol tokens are turned back into symbols.
                                                                               // The reply's lines were joined without separators.
-                                                                              Spreadsheet_Extension.this.GotCell(res.replaceAll("\"", "").replace("equal**", "=").replace("percent**", "%").replace("hastag**", "#").replace("plus**", "+").replace("and**", "&"));
+                                                                              Spreadsheet_Extension.this.GotCell(result.toString().replaceAll("\"", "").replace("equal**", "=").replace("percent**", "%").replace("hastag**", "#").replace("plus**", "+").replace("and**", "&"));
                                                                           }
                                                                       }
                     );
@@ -316,13 +309,12 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
 
     @SimpleFunction()
     public void GetMultipleColumnsWithRange(String columnIds, final String fromColumnID, final String toColumnID, final int from, final int to) {
-        String selectedColumns = columnIds;
         AsynchUtil.runAsynchronously(new Runnable() {
             public void run() {
                 try {
                     // The same bounds rule applies across columns: from A, to C, rows 1 to 4 gives
                     // range A1:C5. columnIds goes into the SELECT as given, for example "A, C".
-                    HttpURLConnection con = (HttpURLConnection) new URL(sheetsBase() + Spreadsheet_Extension.this.spreadsheet_id + "/gviz/tq?tqx=out:csv&sheet=" + Spreadsheet_Extension.this.sheet_names + "&range=" + encodeParam(fromColumnID + from + ":" + toColumnID + (to + 1)) + "&tq=" + encodeParam("SELECT " + selectedColumns)).openConnection();
+                    HttpURLConnection con = (HttpURLConnection) new URL(sheetsBase() + Spreadsheet_Extension.this.spreadsheet_id + "/gviz/tq?tqx=out:csv&sheet=" + Spreadsheet_Extension.this.sheet_name + "&range=" + encodeParam(fromColumnID + from + ":" + toColumnID + (to + 1)) + "&tq=" + encodeParam("SELECT " + columnIds)).openConnection();
                     InputStream inputStream = con.getInputStream();
                     BufferedReader br = new BufferedReader(new InputStreamReader(inputStream));
                     StringBuilder sb = new StringBuilder();
@@ -332,8 +324,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
                             sb.append(line + "\n");
                         } else {
                             br.close();
-                            String e = sb.toString();
-                            Spreadsheet_Extension.this.postGetMultipleColoumWithRangeText(e.replace("equal**", "=").replace("percent**", "%").replace("hastag**", "#").replace("plus**", "+").replace("and**", "&"));
+                            Spreadsheet_Extension.this.postGetMultipleColoumWithRangeText(sb.toString().replace("equal**", "=").replace("percent**", "%").replace("hastag**", "#").replace("plus**", "+").replace("and**", "&"));
                             return;
                         }
                     }
@@ -367,7 +358,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
             public void run() {
                 try {
                     // The row number is sent unshifted, unlike GetCell.
-                    HttpURLConnection con = (HttpURLConnection) new URL(Spreadsheet_Extension.this.script_id + "?ID=" + Spreadsheet_Extension.this.spreadsheet_id + "&func=ReadRecord&SN=" + Spreadsheet_Extension.this.sheet_name + "&id=" + rowNumber).openConnection();
+                    HttpURLConnection con = (HttpURLConnection) new URL(Spreadsheet_Extension.this.script_url + "?ID=" + Spreadsheet_Extension.this.spreadsheet_id + "&func=ReadRecord&SN=" + Spreadsheet_Extension.this.sheet_number + "&id=" + rowNumber).openConnection();
                     InputStream inputStream = con.getInputStream();
                     BufferedReader br = new BufferedReader(new InputStreamReader(inputStream));
                     StringBuilder sb = new StringBuilder();
@@ -377,8 +368,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
                             sb.append(line + "\n");
                         } else {
                             br.close();
-                            String e = sb.toString();
-                            Spreadsheet_Extension.this.postGetonerowText(e.replace("equal**", "=").replace("percent**", "%").replace("hastag**", "#").replace("plus**", "+").replace("and**", "&"));
+                            Spreadsheet_Extension.this.postGetonerowText(sb.toString().replace("equal**", "=").replace("percent**", "%").replace("hastag**", "#").replace("plus**", "+").replace("and**", "&"));
                             return;
                         }
                     }
@@ -424,7 +414,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
                     // "&Name=Ann&Age=30".
                     url = url + "&" + encodeParam(coloumnlist[value].replaceAll("\n", "<br>")) + "=" + encodeParam(valuelist[value].replaceAll("\n", "<br>"));
                     // Wurl is rebuilt on every pass, so it ends up holding all pairs.
-                    this.Wurl = this.script_id + "?ID=" + this.spreadsheet_id + "&func=Create&SN=" + this.sheet_name + url;
+                    this.Wurl = this.script_url + "?ID=" + this.spreadsheet_id + "&func=Create&SN=" + this.sheet_number + url;
                     this.Surl = url;
                     value++;
                 } catch (Exception ex) {
@@ -449,8 +439,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
                     // sheet number as they were at that call, so later property changes do not
                     // reach it. Before any successful SetData it is empty, new URL throws, and the
                     // catch fires DataStored false, as it does for a network failure.
-                    String Surl = Spreadsheet_Extension.this.Wurl;
-                    BufferedReader in = new BufferedReader(new InputStreamReader(new URL(Surl).openStream()));
+                    BufferedReader in = new BufferedReader(new InputStreamReader(new URL(Spreadsheet_Extension.this.Wurl).openStream()));
 
                     StringBuilder result = new StringBuilder();
                     String inputLine;
@@ -493,13 +482,11 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
 
     @SimpleFunction
     public void UpdateCell(final int rowNumber, String coloumId, String value) {
-        String column = coloumId;
-        String newValue = value;
         AsynchUtil.runAsynchronously(new Runnable() {
             public void run() {
                 try {
-                    String Surl = Spreadsheet_Extension.this.script_id + "?ID=" + Spreadsheet_Extension.this.spreadsheet_id + "&func=UpdateSP&SN=" + Spreadsheet_Extension.this.sheet_name + "&id=" + rowNumber + "&CN=" + encodeParam(column) + "&UpdateRecord=" + encodeParam(newValue);
-                    BufferedReader in = new BufferedReader(new InputStreamReader(new URL(Surl).openStream()));
+                    String requestUrl = Spreadsheet_Extension.this.script_url + "?ID=" + Spreadsheet_Extension.this.spreadsheet_id + "&func=UpdateSP&SN=" + Spreadsheet_Extension.this.sheet_number + "&id=" + rowNumber + "&CN=" + encodeParam(coloumId) + "&UpdateRecord=" + encodeParam(value);
+                    BufferedReader in = new BufferedReader(new InputStreamReader(new URL(requestUrl).openStream()));
 
                     StringBuilder result = new StringBuilder();
                     String inputLine;
@@ -534,7 +521,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
         AsynchUtil.runAsynchronously(new Runnable() {
             public void run() {
                 try {
-                    HttpURLConnection con = (HttpURLConnection) new URL(sheetsBase() + Spreadsheet_Extension.this.spreadsheet_id + "/gviz/tq?tqx=out:csv&sheet=" + Spreadsheet_Extension.this.sheet_names + "&tq=" + encodeParam("SELECT " + columnID)).openConnection();
+                    HttpURLConnection con = (HttpURLConnection) new URL(sheetsBase() + Spreadsheet_Extension.this.spreadsheet_id + "/gviz/tq?tqx=out:csv&sheet=" + Spreadsheet_Extension.this.sheet_name + "&tq=" + encodeParam("SELECT " + columnID)).openConnection();
 
                     InputStream inputStream = con.getInputStream();
                     BufferedReader br = new BufferedReader(new InputStreamReader(inputStream));
@@ -588,8 +575,8 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
      */
     @DesignerProperty(editorType = "string", defaultValue = "Your Script URL")
     @SimpleProperty
-    public void ScriptURL(String newscID) {
-        this.script_id = newscID;
+    public void ScriptURL(String new_script_url) {
+        this.script_url = new_script_url;
     }
 
     @DesignerProperty(editorType = "string", defaultValue = "Your Spreadsheet ID")
@@ -600,14 +587,14 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
 
     @DesignerProperty(editorType = "string", defaultValue = "Your Sheet Number")
     @SimpleProperty
-    public void SheetNumber(String new_sheet_name) {
-        this.sheet_name = new_sheet_name;
+    public void SheetNumber(String new_sheet_number) {
+        this.sheet_number = new_sheet_number;
     }
 
     @DesignerProperty(editorType = "string", defaultValue = "Your Sheet Name")
     @SimpleProperty
-    public void SheetName(String new_sheet_names) {
-        this.sheet_names = new_sheet_names;
+    public void SheetName(String new_sheet_name) {
+        this.sheet_name = new_sheet_name;
     }
 
     @SimpleProperty
@@ -617,17 +604,17 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
 
     @SimpleProperty
     public String SheetNumber() {
-        return this.sheet_name;
+        return this.sheet_number;
     }
 
     @SimpleProperty
     public String ScriptURL() {
-        return this.script_id;
+        return this.script_url;
     }
 
     @SimpleProperty
     public String SheetName() {
-        return this.sheet_names;
+        return this.sheet_name;
     }
 
     @SimpleEvent
