@@ -178,17 +178,16 @@ public class HOME$frame extends ModuleBody {
                                 callContext.pc = 4;
                                 return 0;
                             }
-                            // Rejection codes add the failing argument's 1-based position to one
-                            // shared base: -786431 is position 1 and -786428 is position 4. The
-                            // tests stop at the first failure, so only the earliest bad position
-                            // is reported.
-                            return -786428;
+                            // Rejection codes add the failing argument's 1-based position to
+                            // NO_MATCH_BAD_TYPE. The tests stop at the first failure, so only the
+                            // earliest bad position is reported.
+                            return NO_MATCH_BAD_TYPE | 4;
                         }
-                        return -786429;
+                        return NO_MATCH_BAD_TYPE | 3;
                     }
-                    return -786430;
+                    return NO_MATCH_BAD_TYPE | 2;
                 }
-                return -786431;
+                return NO_MATCH_BAD_TYPE | 1;
             // Selector 15 tests only dispatchGenericEvent's component and event name. The flag,
             // which apply4 takes whatever it is, and the fourth are stored untested; the fourth's
             // type is checked only by the cast in apply4. So null is rejected in positions 1 and
@@ -204,9 +203,9 @@ public class HOME$frame extends ModuleBody {
                         callContext.pc = 4;
                         return 0;
                     }
-                    return -786430;
+                    return NO_MATCH_BAD_TYPE | 2;
                 }
-                return -786431;
+                return NO_MATCH_BAD_TYPE | 1;
             // The lambda selectors accept any four values, null included, so they never return a
             // negative code.
             case 21:
@@ -3810,7 +3809,7 @@ public class HOME$frame extends ModuleBody {
 
     /**
      * Checks one-argument calls. Only selectors 4, 6 and 13 test their argument's type. All others
-     * accept any object, null included. A failed test returns -786431, the code for position 1.
+     * accept any object, null included. A failed test returns the code for position 1.
      */
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         switch (moduleMethod.selector) {
@@ -3834,7 +3833,7 @@ public class HOME$frame extends ModuleBody {
                     callContext.pc = 1;
                     return 0;
                 }
-                return -786431;
+                return NO_MATCH_BAD_TYPE | 1;
             case 6:
                 if (obj instanceof Symbol) {
                     callContext.value1 = obj;
@@ -3842,7 +3841,7 @@ public class HOME$frame extends ModuleBody {
                     callContext.pc = 1;
                     return 0;
                 }
-                return -786431;
+                return NO_MATCH_BAD_TYPE | 1;
             case 11:
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
@@ -3863,7 +3862,7 @@ public class HOME$frame extends ModuleBody {
                     callContext.pc = 1;
                     return 0;
                 }
-                return -786431;
+                return NO_MATCH_BAD_TYPE | 1;
             case 63:
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
@@ -4118,7 +4117,7 @@ public class HOME$frame extends ModuleBody {
     /**
      * Checks two-argument calls. Selectors 3, 4 and 7 need a Symbol as the first argument. The
      * rest accept any two values. Since the second argument is never tested, a rejection here is
-     * always -786431, position 1.
+     * always for position 1.
      */
     public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
         switch (moduleMethod.selector) {
@@ -4132,7 +4131,7 @@ public class HOME$frame extends ModuleBody {
                 }
                 // value1 is written only after the test passes, so a rejected call leaves
                 // callContext untouched for this selector.
-                return -786431;
+                return NO_MATCH_BAD_TYPE | 1;
             case 4:
                 if (obj instanceof Symbol) {
                     callContext.value1 = obj;
@@ -4141,7 +4140,7 @@ public class HOME$frame extends ModuleBody {
                     callContext.pc = 2;
                     return 0;
                 }
-                return -786431;
+                return NO_MATCH_BAD_TYPE | 1;
             case 7:
                 if (obj instanceof Symbol) {
                     callContext.value1 = obj;
@@ -4150,7 +4149,7 @@ public class HOME$frame extends ModuleBody {
                     callContext.pc = 2;
                     return 0;
                 }
-                return -786431;
+                return NO_MATCH_BAD_TYPE | 1;
             case 8:
                 callContext.value1 = obj;
                 callContext.value2 = obj2;

@@ -48,10 +48,9 @@ public class S11$frame extends ModuleBody {
         // null, so a null argument fails here even though the cast in apply1 would let null
         // through.
         if (!(object instanceof Symbol)) {
-          // Rejection code for the first argument. The codes go up by one per argument position
-          // (-786431 first, -786430 second, -786429 third, -786428 fourth), so the caller can tell
-          // which argument failed. Nothing is written to the call context on this path.
-          i = -786431;
+          // Rejection code for the first argument. The codes add the argument position to
+          // NO_MATCH_BAD_TYPE, so the caller can tell which argument failed. Nothing is written to the call context on this path.
+          i = NO_MATCH_BAD_TYPE | 1;
           return i;
         }
         callContext.value1 = object;
@@ -61,7 +60,7 @@ public class S11$frame extends ModuleBody {
         return i;
       case 6:
         if (!(object instanceof Symbol)) {
-          i = -786431;
+          i = NO_MATCH_BAD_TYPE | 1;
           return i;
         }
         callContext.value1 = object;
@@ -85,7 +84,7 @@ public class S11$frame extends ModuleBody {
         // Selector 13 accepts only an S11 instance here, while apply1 passes its argument on
         // untyped. The check therefore happens only when a call goes through match1 first.
         if (!(object instanceof S11)) {
-          i = -786431;
+          i = NO_MATCH_BAD_TYPE | 1;
           return i;
         }
         callContext.value1 = object;
@@ -2423,7 +2422,7 @@ public class S11$frame extends ModuleBody {
         // Because break leaves the switch before anything is stored, a rejected call leaves the
         // call context exactly as it was.
         if (!(arg1 instanceof Symbol)) {
-          i = -786431;
+          i = NO_MATCH_BAD_TYPE | 1;
           break;
         } else {
           callContext.value1 = arg1;
@@ -2435,7 +2434,7 @@ public class S11$frame extends ModuleBody {
         }
       case 4:
         if (!(arg1 instanceof Symbol)) {
-          i = -786431;
+          i = NO_MATCH_BAD_TYPE | 1;
           break;
         } else {
           callContext.value1 = arg1;
@@ -2447,7 +2446,7 @@ public class S11$frame extends ModuleBody {
         }
       case 7:
         if (!(arg1 instanceof Symbol)) {
-          i = -786431;
+          i = NO_MATCH_BAD_TYPE | 1;
           break;
         } else {
           callContext.value1 = arg1;
@@ -2532,10 +2531,10 @@ public class S11$frame extends ModuleBody {
         break;
       case 14:
         // The arguments are checked in order, against dispatchEvent's (Component, String, String,
-        // Object[]) as apply4 casts them. If arg2 is the only bad one, the result is -786430
-        // (second position), not the first-position code.
+        // Object[]) as apply4 casts them. If arg2 is the only bad one, the result is the
+        // second position's code, not the first's.
         if (!(arg1 instanceof Component)) {
-          i = -786431;
+          i = NO_MATCH_BAD_TYPE | 1;
           break;
         } else {
           // Each value is stored as soon as its own check passes, so a later failure can leave
@@ -2543,17 +2542,17 @@ public class S11$frame extends ModuleBody {
           // nonzero return tells the caller to ignore the stored values.
           callContext.value1 = arg1;
           if (!(arg2 instanceof String)) {
-            i = -786430;
+            i = NO_MATCH_BAD_TYPE | 2;
             break;
           } else {
             callContext.value2 = arg2;
             if (!(arg3 instanceof String)) {
-              i = -786429;
+              i = NO_MATCH_BAD_TYPE | 3;
               break;
             } else {
               callContext.value3 = arg3;
               if (!(arg4 instanceof Object[])) {
-                i = -786428;
+                i = NO_MATCH_BAD_TYPE | 4;
                 break;
               } else {
                 callContext.value4 = arg4;
@@ -2567,12 +2566,12 @@ public class S11$frame extends ModuleBody {
         }
       case 15:
         if (!(arg1 instanceof Component)) {
-          i = -786431;
+          i = NO_MATCH_BAD_TYPE | 1;
           break;
         } else {
           callContext.value1 = arg1;
           if (!(arg2 instanceof String)) {
-            i = -786430;
+            i = NO_MATCH_BAD_TYPE | 2;
             break;
           } else {
             callContext.value2 = arg2;
@@ -2587,7 +2586,7 @@ public class S11$frame extends ModuleBody {
               i = 0;
               break;
             } else {
-              i = -786428;
+              i = NO_MATCH_BAD_TYPE | 4;
               break;
             }
           }

@@ -1256,7 +1256,7 @@ public class S12$frame extends ModuleBody
       // first argument has the wrong type
       if (!(value1 instanceof Symbol))
       {
-        result = -786431;
+        result = NO_MATCH_BAD_TYPE | 1;
         break;
       }
       context.value1 = value1;
@@ -1269,7 +1269,7 @@ public class S12$frame extends ModuleBody
     case 13: 
       if (!(value1 instanceof S12))
       {
-        result = -786431;
+        result = NO_MATCH_BAD_TYPE | 1;
         break;
       }
       context.value1 = value1;
@@ -1313,7 +1313,7 @@ public class S12$frame extends ModuleBody
     case 7: 
       if (!(value1 instanceof Symbol))
       {
-        result = -786431;
+        result = NO_MATCH_BAD_TYPE | 1;
         break;
       }
       context.value1 = value1;
@@ -1362,8 +1362,7 @@ public class S12$frame extends ModuleBody
   
   /**
    * Selectors 14 and 15 check arguments in order and stop at the first mismatch. The error code
-   * grows by one per position: -786431 for the first argument, -786430 for the second, -786429 for
-   * the third and -786428 for the fourth.
+   * is NO_MATCH_BAD_TYPE plus the argument's position.
    */
   public int match4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4, CallContext context)
   {
@@ -1388,7 +1387,7 @@ public class S12$frame extends ModuleBody
     case 14: 
       if (!(value1 instanceof Component))
       {
-        result = -786431;
+        result = NO_MATCH_BAD_TYPE | 1;
         break;
       }
       // Each value is stored only after its own check passes. On a rejection the context may
@@ -1396,19 +1395,19 @@ public class S12$frame extends ModuleBody
       context.value1 = value1;
       if (!(value2 instanceof String))
       {
-        result = -786430;
+        result = NO_MATCH_BAD_TYPE | 2;
         break;
       }
       context.value2 = value2;
       if (!(value3 instanceof String))
       {
-        result = -786429;
+        result = NO_MATCH_BAD_TYPE | 3;
         break;
       }
       context.value3 = value3;
       if (!(value4 instanceof Object[]))
       {
-        result = -786428;
+        result = NO_MATCH_BAD_TYPE | 4;
         break;
       }
       context.value4 = value4;
@@ -1420,13 +1419,13 @@ public class S12$frame extends ModuleBody
     case 15: 
       if (!(value1 instanceof Component))
       {
-        result = -786431;
+        result = NO_MATCH_BAD_TYPE | 1;
         break;
       }
       context.value1 = value1;
       if (!(value2 instanceof String))
       {
-        result = -786430;
+        result = NO_MATCH_BAD_TYPE | 2;
         break;
       }
       context.value2 = value2;
@@ -1439,7 +1438,7 @@ public class S12$frame extends ModuleBody
         result = 0;
         break;
       }
-      result = -786428;
+      result = NO_MATCH_BAD_TYPE | 4;
       break;
     }
     return result;

@@ -892,19 +892,18 @@ public class S13$frame extends ModuleBody {
 				return 0;
 			case 4:
 				// A first argument that is not a Symbol is refused with a nonzero code before any
-				// cast runs. The codes rise by one per argument position: -786431 for the first
-				// argument through -786428 for the fourth, as match4 shows. 0 means the call was
-				// accepted. The WrongType in apply1 still guards calls that reach it without this
+				// cast runs. The code adds the argument position to NO_MATCH_BAD_TYPE, as match4
+				// shows. 0 means the call was accepted. The WrongType in apply1 still guards calls that reach it without this
 				// check.
 				if (!(arg1 instanceof Symbol))
-					return -786431;
+					return NO_MATCH_BAD_TYPE | 1;
 				context.value1 = arg1;
 				context.proc = method;
 				context.pc = 1;
 				return 0;
 			case 6:
 				if (!(arg1 instanceof Symbol))
-					return -786431;
+					return NO_MATCH_BAD_TYPE | 1;
 				context.value1 = arg1;
 				context.proc = method;
 				context.pc = 1;
@@ -921,7 +920,7 @@ public class S13$frame extends ModuleBody {
 				return 0;
 			case 13:
 				if (!(arg1 instanceof S13))
-					return -786431;
+					return NO_MATCH_BAD_TYPE | 1;
 				context.value1 = arg1;
 				context.proc = method;
 				context.pc = 1;
@@ -1010,7 +1009,7 @@ public class S13$frame extends ModuleBody {
 		{
 			case 3:
 				if (!(arg1 instanceof Symbol))
-					return -786431;
+					return NO_MATCH_BAD_TYPE | 1;
 				context.value1 = arg1;
 				context.value2 = arg2;
 				context.proc = method;
@@ -1018,7 +1017,7 @@ public class S13$frame extends ModuleBody {
 				return 0;
 			case 4:
 				if (!(arg1 instanceof Symbol))
-					return -786431;
+					return NO_MATCH_BAD_TYPE | 1;
 				context.value1 = arg1;
 				context.value2 = arg2;
 				context.proc = method;
@@ -1026,7 +1025,7 @@ public class S13$frame extends ModuleBody {
 				return 0;
 			case 7:
 				if (!(arg1 instanceof Symbol))
-					return -786431;
+					return NO_MATCH_BAD_TYPE | 1;
 				context.value1 = arg1;
 				context.value2 = arg2;
 				context.proc = method;
@@ -1169,16 +1168,16 @@ public class S13$frame extends ModuleBody {
 			// dispatchEvent's (Component, String, String, Object[]), as apply4 casts them.
 			case 14:
 				if (!(arg1 instanceof Component))
-					return -786431;
+					return NO_MATCH_BAD_TYPE | 1;
 				context.value1 = arg1;
 				if (!(arg2 instanceof String))
-					return -786430;
+					return NO_MATCH_BAD_TYPE | 2;
 				context.value2 = arg2;
 				if (!(arg3 instanceof String))
-					return -786429;
+					return NO_MATCH_BAD_TYPE | 3;
 				context.value3 = arg3;
 				if (!(arg4 instanceof Object[]))
-					return -786428;
+					return NO_MATCH_BAD_TYPE | 4;
 				context.value4 = arg4;
 				context.proc = method;
 				context.pc = 4;
@@ -1186,14 +1185,14 @@ public class S13$frame extends ModuleBody {
 			// dispatchGenericEvent's component and event name; apply4 takes any flag.
 			case 15:
 				if (!(arg1 instanceof Component))
-					return -786431;
+					return NO_MATCH_BAD_TYPE | 1;
 				context.value1 = arg1;
 				if (!(arg2 instanceof String))
-					return -786430;
+					return NO_MATCH_BAD_TYPE | 2;
 				context.value2 = arg2;
 				context.value3 = arg3;
 				if (1 == 0)
-					return -786428;
+					return NO_MATCH_BAD_TYPE | 4;
 				context.value4 = arg4;
 				context.proc = method;
 				context.pc = 4;

@@ -819,10 +819,9 @@ public class S14$frame extends ModuleBody {
                     callContext.pc = 1;
                     return 0;
                 }
-                // A nonzero result means no match. The codes in this class step by one with the
-                // position of the rejected argument: -786431 for the first, -786430 for the
-                // second, -786429 for the third and -786428 for the fourth.
-                return -786431;
+                // A nonzero result means no match. The codes in this class add the position of the
+                // rejected argument to NO_MATCH_BAD_TYPE.
+                return NO_MATCH_BAD_TYPE | 1;
             case 6:
                 if (obj instanceof Symbol) {
                     callContext.value1 = obj;
@@ -830,7 +829,7 @@ public class S14$frame extends ModuleBody {
                     callContext.pc = 1;
                     return 0;
                 }
-                return -786431;
+                return NO_MATCH_BAD_TYPE | 1;
             case 11:
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
@@ -850,7 +849,7 @@ public class S14$frame extends ModuleBody {
                     callContext.pc = 1;
                     return 0;
                 }
-                return -786431;
+                return NO_MATCH_BAD_TYPE | 1;
             case 22:
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
@@ -1169,7 +1168,7 @@ public class S14$frame extends ModuleBody {
                     callContext.pc = 2;
                     return 0;
                 }
-                return -786431;
+                return NO_MATCH_BAD_TYPE | 1;
             case 4:
                 if (obj instanceof Symbol) {
                     callContext.value1 = obj;
@@ -1178,7 +1177,7 @@ public class S14$frame extends ModuleBody {
                     callContext.pc = 2;
                     return 0;
                 }
-                return -786431;
+                return NO_MATCH_BAD_TYPE | 1;
             case 7:
                 if (obj instanceof Symbol) {
                     callContext.value1 = obj;
@@ -1187,7 +1186,7 @@ public class S14$frame extends ModuleBody {
                     callContext.pc = 2;
                     return 0;
                 }
-                return -786431;
+                return NO_MATCH_BAD_TYPE | 1;
             case 8:
                 callContext.value1 = obj;
                 callContext.value2 = obj2;
@@ -1259,34 +1258,34 @@ public class S14$frame extends ModuleBody {
                 if (obj instanceof Component) {
                     callContext.value1 = obj;
                     if (!(obj2 instanceof String)) {
-                        return -786430;
+                        return NO_MATCH_BAD_TYPE | 2;
                     }
                     callContext.value2 = obj2;
                     if (!(obj3 instanceof String)) {
-                        return -786429;
+                        return NO_MATCH_BAD_TYPE | 3;
                     }
                     callContext.value3 = obj3;
                     if (!(obj4 instanceof Object[])) {
-                        return -786428;
+                        return NO_MATCH_BAD_TYPE | 4;
                     }
                     callContext.value4 = obj4;
                     callContext.proc = moduleMethod;
                     callContext.pc = 4;
                     return 0;
                 }
-                return -786431;
+                return NO_MATCH_BAD_TYPE | 1;
             case 15:
                 // dispatchGenericEvent's component and event name are checked; apply4 takes any
                 // flag, so the third is stored untested.
                 if (obj instanceof Component) {
                     callContext.value1 = obj;
                     if (!(obj2 instanceof String)) {
-                        return -786430;
+                        return NO_MATCH_BAD_TYPE | 2;
                     }
                     callContext.value2 = obj2;
                     callContext.value3 = obj3;
                     // Unlike selector 14, the fourth argument is accepted whatever its type,
-                    // because z is always true here. So -786428 is never returned for this
+                    // because z is always true here. So NO_MATCH_BAD_TYPE | 4 is never returned for this
                     // selector.
                     boolean z = true;
                     if (z) {
@@ -1295,9 +1294,9 @@ public class S14$frame extends ModuleBody {
                         callContext.pc = 4;
                         return 0;
                     }
-                    return -786428;
+                    return NO_MATCH_BAD_TYPE | 4;
                 }
-                return -786431;
+                return NO_MATCH_BAD_TYPE | 1;
             default:
                 return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
         }

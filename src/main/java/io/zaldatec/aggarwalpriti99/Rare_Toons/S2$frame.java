@@ -50,11 +50,8 @@ public class S2$frame extends ModuleBody {
                 // through this match never deliver a null name.
                 if (!(obj instanceof Symbol)) {
                     // Returned when the first argument fails its type test. Across the match
-                    // methods this value is used for position 1, and the values just above it for
-                    // later positions: -786430 for the second, -786429 for the third and -786428
-                    // for the fourth. Keep that correspondence if a test is moved to a different
-                    // argument.
-                    return -786431;
+                    // methods the code is NO_MATCH_BAD_TYPE plus the position of the argument.
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
                 // The value is written only after the test passes. A rejected call therefore
                 // leaves value1 as it was before this call.
@@ -67,7 +64,7 @@ public class S2$frame extends ModuleBody {
             // apply1.
             case 6:
                 if (!(obj instanceof Symbol)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
@@ -90,7 +87,7 @@ public class S2$frame extends ModuleBody {
             // first-argument rejection code and is never passed to apply1.
             case 13:
                 if (!(obj instanceof S2)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
@@ -4612,27 +4609,27 @@ public class S2$frame extends ModuleBody {
                 return 0;
             // Selector 14 tests all four positions against dispatchEvent's (Component, String,
             // String, Object[]), the order apply4 casts them in. A failure returns the rejection
-            // code for that position: -786431 for the first through -786428 for the fourth.
+            // code for that position.
             case 14:
                 // instanceof is false for null, so a null in any tested position is rejected with
                 // that position's code.
                 if (!(obj instanceof Component)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
                 // value1 is written before the second argument is tested. If the second test
-                // fails, value1 already holds this call's first argument even though -786430 is
-                // returned.
+                // fails, value1 already holds this call's first argument even though the call is
+                // rejected.
                 callContext.value1 = obj;
                 if (!(obj2 instanceof String)) {
-                    return -786430;
+                    return NO_MATCH_BAD_TYPE | 2;
                 }
                 callContext.value2 = obj2;
                 if (!(obj3 instanceof String)) {
-                    return -786429;
+                    return NO_MATCH_BAD_TYPE | 3;
                 }
                 callContext.value3 = obj3;
                 if (!(obj4 instanceof Object[])) {
-                    return -786428;
+                    return NO_MATCH_BAD_TYPE | 4;
                 }
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
@@ -4643,11 +4640,11 @@ public class S2$frame extends ModuleBody {
             // the fourth first shows up there as a WrongType for position 4.
             case 15:
                 if (!(obj instanceof Component)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
                 callContext.value1 = obj;
                 if (!(obj2 instanceof String)) {
-                    return -786430;
+                    return NO_MATCH_BAD_TYPE | 2;
                 }
                 callContext.value2 = obj2;
                 callContext.value3 = obj3;
@@ -4657,7 +4654,7 @@ public class S2$frame extends ModuleBody {
                     callContext.pc = 4;
                     return 0;
                 }
-                i = -786428;
+                i = NO_MATCH_BAD_TYPE | 4;
                 break;
             // Unlisted selectors go to ModuleBody.match4 before the context is touched.
             default:
@@ -4861,7 +4858,7 @@ public class S2$frame extends ModuleBody {
                 // instanceof rejects null, so a null name is refused here rather than reaching
                 // apply2 as a null Symbol.
                 if (!(obj instanceof Symbol)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
                 callContext.value1 = obj;
                 callContext.value2 = obj2;
@@ -4872,7 +4869,7 @@ public class S2$frame extends ModuleBody {
             // same Symbol test on the first argument.
             case 4:
                 if (!(obj instanceof Symbol)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
                 callContext.value1 = obj;
                 callContext.value2 = obj2;
@@ -4882,7 +4879,7 @@ public class S2$frame extends ModuleBody {
             // Selector 7 has the same first-argument test as selectors 3 and 4.
             case 7:
                 if (!(obj instanceof Symbol)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
                 callContext.value1 = obj;
                 callContext.value2 = obj2;
