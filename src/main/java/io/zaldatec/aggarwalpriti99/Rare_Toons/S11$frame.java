@@ -27,7 +27,6 @@ public class S11$frame extends ModuleBody {
    * apply1 handles; a selector present in only one of the two falls through to ModuleBody.
    */
   public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
-    int i;
     switch (moduleMethod.selector) {
       case 1:
         callContext.value1 = object;
@@ -35,98 +34,83 @@ public class S11$frame extends ModuleBody {
         // pc carries the number of stored arguments: 0 in match0, 1 here, 2 in match2, 3 in
         // match3, 4 in match4. It must agree with how many value fields were filled.
         callContext.pc = 1;
-        i = 0;
-        return i;
+        return 0;
       case 2:
         callContext.value1 = object;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
-        i = 0;
-        return i;
+        return 0;
       case 4:
         // Selector 4 expects a Symbol in the first position. The instanceof test also rejects
         // null, so a null argument fails here even though the cast in apply1 would let null
         // through.
         if (!(object instanceof Symbol)) {
           // Rejection code for the first argument. The codes add the argument position to
-          // NO_MATCH_BAD_TYPE, so the caller can tell which argument failed. Nothing is written to the call context on this path.
-          i = NO_MATCH_BAD_TYPE | 1;
-          return i;
+          // NO_MATCH_BAD_TYPE, so the caller can tell which argument failed. Nothing is written
+          // to the call context on this path.
+          return NO_MATCH_BAD_TYPE | 1;
         }
         callContext.value1 = object;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
-        i = 0;
-        return i;
+        return 0;
       case 6:
         if (!(object instanceof Symbol)) {
-          i = NO_MATCH_BAD_TYPE | 1;
-          return i;
+          return NO_MATCH_BAD_TYPE | 1;
         }
         callContext.value1 = object;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
-        i = 0;
-        return i;
+        return 0;
       case 11:
         callContext.value1 = object;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
-        i = 0;
-        return i;
+        return 0;
       case 12:
         callContext.value1 = object;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
-        i = 0;
-        return i;
+        return 0;
       case 13:
         // Selector 13 accepts only an S11 instance here, while apply1 passes its argument on
         // untyped. The check therefore happens only when a call goes through match1 first.
         if (!(object instanceof S11)) {
-          i = NO_MATCH_BAD_TYPE | 1;
-          return i;
+          return NO_MATCH_BAD_TYPE | 1;
         }
         callContext.value1 = object;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
-        i = 0;
-        return i;
+        return 0;
       case 22:
         callContext.value1 = object;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
-        i = 0;
-        return i;
+        return 0;
       case 23:
         callContext.value1 = object;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
-        i = 0;
-        return i;
+        return 0;
       case 262:
         callContext.value1 = object;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
-        i = 0;
-        return i;
+        return 0;
       case 263:
         callContext.value1 = object;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
-        i = 0;
-        return i;
+        return 0;
       case 269:
         callContext.value1 = object;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
-        i = 0;
-        return i;
+        return 0;
       default:
         // Selectors not listed are left to ModuleBody, so a procedure this frame does not own is
         // never claimed by mistake.
-        i = super.match1(moduleMethod, object, callContext);
-        return i;
+        return super.match1(moduleMethod, object, callContext);
     }
   }
 
@@ -2577,18 +2561,13 @@ public class S11$frame extends ModuleBody {
             callContext.value2 = arg2;
             // The flag is stored untested: apply4 takes any value as dispatchGenericEvent's flag.
             callContext.value3 = arg3;
-            if (1 != 0) {
-              // For selector 15 the fourth argument is stored without a type check. A value that
-              // is not an Object[] is reported only when apply4 casts it.
-              callContext.value4 = arg4;
-              callContext.proc = moduleMethod;
-              callContext.pc = 4;
-              i = 0;
-              break;
-            } else {
-              i = NO_MATCH_BAD_TYPE | 4;
-              break;
-            }
+            // For selector 15 the fourth argument is stored without a type check. A value that
+            // is not an Object[] is reported only when apply4 casts it.
+            callContext.value4 = arg4;
+            callContext.proc = moduleMethod;
+            callContext.pc = 4;
+            i = 0;
+            break;
           }
         }
       default:

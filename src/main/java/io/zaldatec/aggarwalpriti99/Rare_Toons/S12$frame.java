@@ -881,8 +881,7 @@ public class S12$frame extends ModuleBody
   public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3)
     throws Throwable
   {
-    Object result = method.selector == 221 ? this.$main.Download1$DownloadComplete(arg1, arg2, arg3) : super.apply3(method, arg1, arg2, arg3);
-    return result;
+    return method.selector == 221 ? this.$main.Download1$DownloadComplete(arg1, arg2, arg3) : super.apply3(method, arg1, arg2, arg3);
   }
   
   /**
@@ -1430,15 +1429,10 @@ public class S12$frame extends ModuleBody
       }
       context.value2 = value2;
       context.value3 = value3;
-      if (1 != 0)
-      {
-        context.value4 = value4;
-        context.proc = method;
-        context.pc = 4;
-        result = 0;
-        break;
-      }
-      result = NO_MATCH_BAD_TYPE | 4;
+      context.value4 = value4;
+      context.proc = method;
+      context.pc = 4;
+      result = 0;
       break;
     }
     return result;

@@ -1191,8 +1191,6 @@ public class S13$frame extends ModuleBody {
 					return NO_MATCH_BAD_TYPE | 2;
 				context.value2 = arg2;
 				context.value3 = arg3;
-				if (1 == 0)
-					return NO_MATCH_BAD_TYPE | 4;
 				context.value4 = arg4;
 				context.proc = method;
 				context.pc = 4;

@@ -1284,17 +1284,11 @@ public class S14$frame extends ModuleBody {
                     }
                     callContext.value2 = obj2;
                     callContext.value3 = obj3;
-                    // Unlike selector 14, the fourth argument is accepted whatever its type,
-                    // because z is always true here. So NO_MATCH_BAD_TYPE | 4 is never returned for this
-                    // selector.
-                    boolean z = true;
-                    if (z) {
-                        callContext.value4 = obj4;
-                        callContext.proc = moduleMethod;
-                        callContext.pc = 4;
-                        return 0;
-                    }
-                    return NO_MATCH_BAD_TYPE | 4;
+                    // Unlike selector 14, the fourth argument is accepted whatever its type.
+                    callContext.value4 = obj4;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 4;
+                    return 0;
                 }
                 return NO_MATCH_BAD_TYPE | 1;
             default:

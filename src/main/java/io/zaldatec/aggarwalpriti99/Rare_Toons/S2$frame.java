@@ -4592,7 +4592,6 @@ public class S2$frame extends ModuleBody {
      */
     @Override
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
-        int i;
         // Each checked case tests and stores its arguments one at a time and returns as soon as a
         // test fails. A rejected call can therefore leave the first few valueN slots holding this
         // call's arguments. Read the context only after a result of 0.
@@ -4648,19 +4647,14 @@ public class S2$frame extends ModuleBody {
                 }
                 callContext.value2 = obj2;
                 callContext.value3 = obj3;
-                if (1 != 0) {
-                    callContext.value4 = obj4;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 4;
-                    return 0;
-                }
-                i = NO_MATCH_BAD_TYPE | 4;
-                break;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
             // Unlisted selectors go to ModuleBody.match4 before the context is touched.
             default:
                 return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
         }
-        return i;
     }
 
     /**
