@@ -43,7 +43,6 @@ public class HOME$frame extends ModuleBody {
                 // passes every cast, because Java casts accept null, and reaches dispatchEvent as
                 // null.
                 case 14: {
-                    HOME home = this.$main;
                     Component component;
                     try {
                         component = (Component) obj;
@@ -53,63 +52,62 @@ public class HOME$frame extends ModuleBody {
                         // ClassCastException, which it carries as its cause.
                         throw new WrongType(e, "dispatchEvent", 1, obj);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) obj2;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchEvent", 2, obj2);
+                        componentName = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, obj2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) obj3;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 3, obj3);
+                        eventName = (String) obj3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, obj3);
                     }
                     Object[] args;
                     try {
                         // The fourth argument must already be an Object[]. A list or any other
                         // sequence is not converted and fails this cast.
                         args = (Object[]) obj4;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchEvent", 4, obj4);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, obj4);
                     }
                     // The result is boxed to the shared Boolean.TRUE or Boolean.FALSE instances,
                     // never to new Boolean objects. Code that tests a result by identity against
                     // Boolean.FALSE, as selector 15 does below, relies on this.
-                    return home.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 // Same cast-per-position pattern as selector 14, except that the third argument is
                 // read as a truth value instead of being cast.
                 case 15: {
-                    HOME home2 = this.$main;
-                    Component component2;
+                    Component component;
                     try {
-                        component2 = (Component) obj;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "dispatchGenericEvent", 1, obj);
+                        component = (Component) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                     }
-                    String str3;
+                    String eventName;
                     try {
-                        str3 = (String) obj2;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
+                        eventName = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
                     // Only the Boolean.FALSE instance gives false here. Null, zero, an empty
                     // string, or any other object, including a separately built Boolean holding
                     // false, gives true. With no cast, this position can never raise WrongType, so
                     // position 3 never appears in this selector's errors.
-                    boolean z = obj3 != Boolean.FALSE;
-                    Object[] args2;
+                    boolean notAlreadyHandled = obj3 != Boolean.FALSE;
+                    Object[] args;
                     try {
-                        args2 = (Object[]) obj4;
-                    } catch (ClassCastException e7) {
+                        args = (Object[]) obj4;
+                    } catch (ClassCastException e) {
                         // Position 4 is still reported as 4 even though position 3 has no check,
                         // so error positions always match the argument order.
-                        throw new WrongType(e7, "dispatchGenericEvent", 4, obj4);
+                        throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                     }
                     // dispatchGenericEvent returns nothing, so the call yields Values.empty, not a
                     // Boolean.
-                    home2.dispatchGenericEvent(component2, str3, z, args2);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 // The lambda selectors receive the four arguments uncast and in order. Any type
@@ -131,10 +129,10 @@ public class HOME$frame extends ModuleBody {
                 default:
                     return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
             }
-        } catch (Throwable th) {
+        } catch (Throwable thrown) {
             // rethrow never returns normally. The throw keyword only tells the compiler that this
             // path ends.
-            throw rethrow(th);
+            throw rethrow(thrown);
         }
     }
 
@@ -268,32 +266,32 @@ public class HOME$frame extends ModuleBody {
      * elements. Selectors 537 and 621 read five, and 538 reads six. A shorter array throws
      * ArrayIndexOutOfBoundsException. Extra elements are ignored without any error.
      */
-    public Object applyN(ModuleMethod moduleMethod, Object[] objArr) throws Throwable {
+    public Object applyN(ModuleMethod moduleMethod, Object[] args) throws Throwable {
         switch (moduleMethod.selector) {
             case 24:
                 // Elements 0 to 6 are passed by position, so the array order must match the
                 // parameter order of the target lambda.
-                return HOME.lambda7(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5], objArr[6]);
+                return HOME.lambda7(args[0], args[1], args[2], args[3], args[4], args[5], args[6]);
             case 25:
-                return HOME.lambda9(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5], objArr[6]);
+                return HOME.lambda9(args[0], args[1], args[2], args[3], args[4], args[5], args[6]);
             case 39:
-                return HOME.lambda22(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5], objArr[6]);
+                return HOME.lambda22(args[0], args[1], args[2], args[3], args[4], args[5], args[6]);
             case 40:
-                return HOME.lambda24(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5], objArr[6]);
+                return HOME.lambda24(args[0], args[1], args[2], args[3], args[4], args[5], args[6]);
             case 537:
                 // Selectors 537, 538 and 621 call instance methods and need $main set. The lambda
                 // cases above are static.
-                return this.$main.Firebase_Authentication1$CurrentUserSuccess(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4]);
+                return this.$main.Firebase_Authentication1$CurrentUserSuccess(args[0], args[1], args[2], args[3], args[4]);
             case 538:
                 // Six elements, 0 to 5, one more than selectors 537 and 621.
-                return this.$main.Firebase_Authentication1$LoginSuccess(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5]);
+                return this.$main.Firebase_Authentication1$LoginSuccess(args[0], args[1], args[2], args[3], args[4], args[5]);
             case 621:
-                return this.$main.UPIPAMENT1$Transaction_Successful(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4]);
+                return this.$main.UPIPAMENT1$Transaction_Successful(args[0], args[1], args[2], args[3], args[4]);
             // Like the fixed-arity methods, unknown selectors go to ModuleBody. This method
             // declares throws Throwable, so a checked exception from a target passes straight up
             // without rethrow.
             default:
-                return super.applyN(moduleMethod, objArr);
+                return super.applyN(moduleMethod, args);
         }
     }
 
@@ -301,48 +299,48 @@ public class HOME$frame extends ModuleBody {
      * Accepts any array for its selectors, with no check of length or element types. A wrong size
      * shows up only when applyN indexes the array.
      */
-    public int matchN(ModuleMethod moduleMethod, Object[] objArr, CallContext callContext) {
+    public int matchN(ModuleMethod moduleMethod, Object[] args, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 24:
-                // The array itself is stored, not a copy. A change to objArr between this match
+                // The array itself is stored, not a copy. A change to args between this match
                 // and the apply is seen by applyN.
-                callContext.values = objArr;
+                callContext.values = args;
                 callContext.proc = moduleMethod;
                 // 5 marks an argument-array call instead of an argument count.
                 callContext.pc = 5;
                 return 0;
             case 25:
-                callContext.values = objArr;
+                callContext.values = args;
                 callContext.proc = moduleMethod;
                 callContext.pc = 5;
                 return 0;
             case 39:
-                callContext.values = objArr;
+                callContext.values = args;
                 callContext.proc = moduleMethod;
                 callContext.pc = 5;
                 return 0;
             case 40:
-                callContext.values = objArr;
+                callContext.values = args;
                 callContext.proc = moduleMethod;
                 callContext.pc = 5;
                 return 0;
             case 537:
-                callContext.values = objArr;
+                callContext.values = args;
                 callContext.proc = moduleMethod;
                 callContext.pc = 5;
                 return 0;
             case 538:
-                callContext.values = objArr;
+                callContext.values = args;
                 callContext.proc = moduleMethod;
                 callContext.pc = 5;
                 return 0;
             case 621:
-                callContext.values = objArr;
+                callContext.values = args;
                 callContext.proc = moduleMethod;
                 callContext.pc = 5;
                 return 0;
             default:
-                return super.matchN(moduleMethod, objArr, callContext);
+                return super.matchN(moduleMethod, args, callContext);
         }
     }
 
@@ -469,7 +467,7 @@ public class HOME$frame extends ModuleBody {
             case 87:
                 return HOME.lambda69();
             case 88:
-                // The cases that call this.$main methods, such as this one and 369, are event
+                // The cases that call this.$main methods, such as this one and 89, are event
                 // handlers on the form instance. The static lambdas around them do not depend on
                 // it.
                 return this.$main.HOME$Initialize();
@@ -3973,23 +3971,21 @@ public class HOME$frame extends ModuleBody {
                     this.$main.androidLogForm(obj);
                     return Values.empty;
                 case 4:
-                    HOME home = this.$main;
                     // A failed Symbol cast becomes WrongType with the hyphenated procedure name
                     // and position 1. That name, not the Java method name, is what the error
                     // shows.
                     try {
-                        return home.lookupInFormEnvironment((Symbol) obj);
+                        return this.$main.lookupInFormEnvironment((Symbol) obj);
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
                 case 6:
-                    HOME home2 = this.$main;
                     try {
                         // The test result is boxed to the shared Boolean instances, so callers can
                         // compare against Boolean.FALSE by identity.
-                        return home2.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                        return this.$main.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                     }
                 case 11:
                     // The argument is handed on uncast. Selectors 11, 12 and 13 all return
@@ -4027,9 +4023,6 @@ public class HOME$frame extends ModuleBody {
                 case 108:
                     return HOME.lambda87(obj);
                 case 472:
-                    // Selectors ending in proc call methods whose names include that suffix. Each
-                    // number maps to exactly the method on its line; the suffix is not added by
-                    // any rule here.
                     return HOME.lambda424proc(obj);
                 case 473:
                     // Selectors 473 and 622 are instance calls and need $main set. The other
@@ -4046,8 +4039,8 @@ public class HOME$frame extends ModuleBody {
                 default:
                     return super.apply1(moduleMethod, obj);
             }
-        } catch (Throwable th) {
-            throw rethrow(th);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -4059,32 +4052,29 @@ public class HOME$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3:
-                    HOME home = this.$main;
                     try {
                         // If the cast fails, the WrongType thrown below names position 1. The
                         // second argument is never reported, because it has no check.
-                        home.addToFormEnvironment((Symbol) obj, obj2);
+                        this.$main.addToFormEnvironment((Symbol) obj, obj2);
                         return Values.empty;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
                 case 4:
-                    HOME home2 = this.$main;
                     try {
                         // Two-argument form of selector 4. The second argument goes to the
                         // two-parameter lookupInFormEnvironment, while apply1 uses the
                         // one-parameter form.
-                        return home2.lookupInFormEnvironment((Symbol) obj, obj2);
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                        return this.$main.lookupInFormEnvironment((Symbol) obj, obj2);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
                 case 7:
-                    HOME home3 = this.$main;
                     try {
-                        home3.addToGlobalVarEnvironment((Symbol) obj, obj2);
+                        this.$main.addToGlobalVarEnvironment((Symbol) obj, obj2);
                         return Values.empty;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
                 case 8:
                     this.$main.addToEvents(obj, obj2);
@@ -4109,8 +4099,8 @@ public class HOME$frame extends ModuleBody {
                 default:
                     return super.apply2(moduleMethod, obj, obj2);
             }
-        } catch (Throwable th) {
-            throw rethrow(th);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -4193,8 +4183,8 @@ public class HOME$frame extends ModuleBody {
                 callContext.pc = 2;
                 return 0;
             default:
-                // A selector not listed here, such as 20 when it arrives with a wrong argument
-                // count, is not handled by this method and gets the ModuleBody answer.
+                // A selector not listed here, such as 478, is not handled by this method and gets
+                // the ModuleBody answer.
                 return super.match2(moduleMethod, obj, obj2, callContext);
         }
     }
@@ -4231,11 +4221,11 @@ public class HOME$frame extends ModuleBody {
 
     // Rethrows any throwable without the caller having to declare checked exceptions.
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // T is inferred at each call site, as RuntimeException there, and the cast to a type
         // variable does no runtime check. The original throwable is therefore thrown unchanged,
         // including checked exceptions that the caller never declares. The declared return type is
-        // never produced; it exists only so callers can write throw rethrow(th).
-        throw (T) th;
+        // never produced; it exists only so callers can write throw rethrow(thrown).
+        throw (T) thrown;
     }
 }
