@@ -150,9 +150,8 @@ public class S2$frame extends ModuleBody {
             // lambda17 at 33.
             case 17:
                 return S2.lambda2();
-            // Selector 18 is the only low selector that goes through $main. It fails with
-            // NullPointerException while $main is unset, even though the static lambda cases
-            // around it still run.
+            // Selector 18 goes through $main. It fails with NullPointerException while $main is
+            // unset, even though the static lambda cases around it still run.
             case 18:
                 this.$main.$define();
                 // Any result from $define is dropped. The caller always receives Values.empty, the
@@ -361,8 +360,7 @@ public class S2$frame extends ModuleBody {
             case 105:
                 return this.$main.ep1$Click();
             // Each pair of lambdas after an epN handler has consecutive numbers, here lambda79 and
-            // lambda80. The lambda number is the selector minus 27 through this stretch: 106 - 27
-            // = 79.
+            // lambda80. Here the lambda number is the selector minus 27: 106 - 27 = 79.
             case 106:
                 return S2.lambda79();
             case 107:
@@ -835,8 +833,7 @@ public class S2$frame extends ModuleBody {
                 return S2.lambda231();
             case 330:
                 return S2.lambda232();
-            // From ep166$Click at 331 the spacing is three up to ep194$Click at 415. Check: 331 +
-            // 3 × 28 = 415.
+            // From ep166$Click at 331 the spacing is three up to ep194$Click at 415.
             case 331:
                 return this.$main.ep166$Click();
             case 332:
@@ -1017,8 +1014,7 @@ public class S2$frame extends ModuleBody {
                 return S2.lambda291();
             case 419:
                 return S2.lambda292();
-            // From ep195$Click at 420 the spacing is three up to ep219$Click at 492. Check: 420 +
-            // 3 × 24 = 492.
+            // From ep195$Click at 420 the spacing is three up to ep219$Click at 492.
             case 420:
                 return this.$main.ep195$Click();
             case 421:
@@ -1174,8 +1170,7 @@ public class S2$frame extends ModuleBody {
                 return S2.lambda343();
             case 496:
                 return S2.lambda344();
-            // From ep220$Click at 497 the spacing is three up to ep253$Click at 596. Check: 497 +
-            // 3 × 33 = 596.
+            // From ep220$Click at 497 the spacing is three up to ep253$Click at 596.
             case 497:
                 return this.$main.ep220$Click();
             case 498:
@@ -1610,8 +1605,7 @@ public class S2$frame extends ModuleBody {
                 return S2.lambda487();
             case 711:
                 return S2.lambda488();
-            // ep291$Click at 712 is the last epN handler. Check: 601 + 3 × 37 = 712, counting from
-            // ep254.
+            // ep291$Click at 712 is the last epN handler.
             case 712:
                 return this.$main.ep291$Click();
             // Selectors 713 to 716 are zero-argument EXO_Player1 event handlers. Selectors 717 to
@@ -4668,7 +4662,6 @@ public class S2$frame extends ModuleBody {
         // The try covers the whole switch, including WrongType thrown by the inner catches. Those
         // also pass through rethrow unchanged.
         try {
-            S2 s2;
             Component component;
             String componentName;
             String eventName;
@@ -4683,10 +4676,6 @@ public class S2$frame extends ModuleBody {
                 // Selector 14 casts its arguments in order, and the first failed cast ends the
                 // call. Later arguments are then never checked.
                 case 14:
-                    // Reading $main does not dereference it, so a bad argument is still reported
-                    // as WrongType while $main is null. The NullPointerException only comes at the
-                    // dispatchEvent call.
-                    s2 = this.$main;
                     try {
                         // A cast of null always succeeds in Java. A null component passes here and
                         // reaches dispatchEvent as null, and the same holds for the two String
@@ -4715,12 +4704,11 @@ public class S2$frame extends ModuleBody {
                     // The boolean result is returned as Boolean.TRUE or Boolean.FALSE, the shared
                     // instances. That keeps identity comparisons with Boolean.FALSE, like the one
                     // in selector 15, correct for this value.
-                    return s2.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 // Selector 15 has the same cast-in-order rule as 14, but position 3 is turned into
                 // a boolean rather than cast. Its WrongType positions are therefore 1, 2 and 4
                 // only.
                 case 15:
-                    s2 = this.$main;
                     try {
                         component = (Component) obj;
                     } catch (ClassCastException e) {
@@ -4745,9 +4733,9 @@ public class S2$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                     }
-                    // Any result of dispatchGenericEvent is not used. The caller always receives
+                    // dispatchGenericEvent returns nothing. The caller always receives
                     // Values.empty.
-                    s2.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 // Other selectors go to ModuleBody.apply4. Anything it throws also passes through
                 // the outer catch and rethrow unchanged.
@@ -4768,15 +4756,11 @@ public class S2$frame extends ModuleBody {
     @Override
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
         try {
-            S2 s2;
             Symbol symbol;
             switch (moduleMethod.selector) {
                 // Selector 3 casts only the first argument. The second goes to
                 // addToFormEnvironment as given, null included.
                 case 3:
-                    // Storing $main before the cast means a cast failure is reported as WrongType
-                    // even while $main is null.
-                    s2 = this.$main;
                     try {
                         // Called through match2, this cast cannot fail, because non-Symbols and
                         // null were already rejected there. A direct apply2 call gets only the
@@ -4785,14 +4769,13 @@ public class S2$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    // Any result of addToFormEnvironment is not used, and the caller receives
+                    // addToFormEnvironment returns nothing, and the caller receives
                     // Values.empty.
-                    s2.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
                 // Selector 4 is the two-argument form of lookup-in-form-environment. The
                 // one-argument form is in apply1.
                 case 4:
-                    s2 = this.$main;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
@@ -4800,11 +4783,10 @@ public class S2$frame extends ModuleBody {
                     }
                     // The second argument goes to lookupInFormEnvironment uncast, and its result
                     // is returned as is.
-                    return s2.lookupInFormEnvironment(symbol, obj2);
+                    return this.$main.lookupInFormEnvironment(symbol, obj2);
                 // Selector 7 follows the same pattern as selector 3, but for the global variable
                 // environment.
                 case 7:
-                    s2 = this.$main;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
@@ -4812,7 +4794,7 @@ public class S2$frame extends ModuleBody {
                     }
                     // The value argument is passed uncast, and the caller always receives
                     // Values.empty.
-                    s2.addToGlobalVarEnvironment(symbol, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol, obj2);
                     return Values.empty;
                 // Selectors 8 and 10 pass both arguments uncast to addToEvents and
                 // addToGlobalVars. No WrongType can arise in these cases.
@@ -4921,7 +4903,6 @@ public class S2$frame extends ModuleBody {
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) {
         try {
-            S2 s2;
             Symbol symbol;
             switch (moduleMethod.selector) {
                 // getSimpleName's result is returned as is.
@@ -4935,18 +4916,16 @@ public class S2$frame extends ModuleBody {
                 // name lookup-in-form-environment, the same name the two-argument form uses in
                 // apply2.
                 case 4:
-                    s2 = this.$main;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
                     // The result of lookupInFormEnvironment is returned unchanged, null included.
-                    return s2.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 // Selector 6 is cast the same way as selector 4, with its own name in the
                 // WrongType.
                 case 6:
-                    s2 = this.$main;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
@@ -4954,7 +4933,7 @@ public class S2$frame extends ModuleBody {
                     }
                     // The shared Boolean.TRUE and Boolean.FALSE instances are returned, so callers
                     // can compare against Boolean.FALSE by reference.
-                    return s2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 // Selectors 11 and 12 pass the argument uncast and always return Values.empty.
                 case 11:
                     this.$main.addToFormDoAfterCreation(obj);
@@ -4988,7 +4967,7 @@ public class S2$frame extends ModuleBody {
                     return super.apply1(moduleMethod, obj);
             }
         } catch (Throwable undeclared) {
-            // Same rule as the other applyN methods: the original throwable leaves unchanged.
+            // Same rule as apply2 and apply4: the original throwable leaves unchanged.
             throw rethrow(undeclared);
         }
     }
