@@ -870,8 +870,6 @@ public class S11$frame extends ModuleBody {
         break;
       case 266:
         result = this.$main.Clock1$Timer();
-        // Selector 269 sits between the two Clock and Network groups but takes one argument, so it
-        // is handled in apply1. The gap in this switch is deliberate.
         break;
       case 267:
         result = S11.lambda181();
@@ -879,6 +877,8 @@ public class S11$frame extends ModuleBody {
       case 268:
         result = S11.lambda182();
         break;
+      // Selector 269 sits between the Clock and Network groups but takes one argument, so it is
+      // handled in apply1. The gap in this switch is deliberate.
       case 270:
         result = this.$main.Network1$OnDisconnect();
         break;
@@ -2636,15 +2636,10 @@ public class S11$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
           }
-          boolean notAlreadyHandled;
-          try {
-            // Scheme truth rule: only the Boolean.FALSE instance counts as false. Null,
-            // Boolean.TRUE and any other object make this true. The test compares identity, so a
-            // Boolean holding false that is not the shared instance also counts as true.
-            notAlreadyHandled = arg3 != Boolean.FALSE;
-          } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-          }
+          // Scheme truth rule: only the Boolean.FALSE instance counts as false. Null,
+          // Boolean.TRUE and any other object make this true. The test compares identity, so a
+          // Boolean holding false that is not the shared instance also counts as true.
+          boolean notAlreadyHandled = arg3 != Boolean.FALSE;
           Object[] args;
           try {
             args = (Object[]) arg4;

@@ -630,8 +630,8 @@ public class S12$frame extends ModuleBody
       result = this.$main.ep38$Click();
       break;
     case 214: 
-      // Player, download, clock, network and spreadsheet handlers follow. Their selectors are not
-      // contiguous, and each gap is a selector served by a different arity.
+      // Player, clock and network handlers follow. Their selectors are not contiguous, and each
+      // gap is a selector served by a different arity.
       result = this.$main.EXO_Player1$onFullScreen();
       break;
     case 215: 
@@ -720,7 +720,6 @@ public class S12$frame extends ModuleBody
       // two-argument form that passes arg2 through.
       case 4: 
       {
-        S12 form = this.$main;
         Symbol symbol;
         try
         {
@@ -732,12 +731,11 @@ public class S12$frame extends ModuleBody
         {
           throw new WrongType(castException, "lookup-in-form-environment", 1, arg);
         }
-        result = form.lookupInFormEnvironment(symbol);
+        result = this.$main.lookupInFormEnvironment(symbol);
         break;
       }
       case 6: 
       {
-        S12 form = this.$main;
         Symbol symbol;
         try
         {
@@ -748,7 +746,7 @@ public class S12$frame extends ModuleBody
           throw new WrongType(castException, "is-bound-in-form-environment", 1, arg);
         }
         // apply must return an Object, so the boolean is boxed to the shared Boolean constants.
-        result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
       case 11: 
@@ -805,7 +803,6 @@ public class S12$frame extends ModuleBody
         break;
       case 3: 
       {
-        S12 form = this.$main;
         Symbol symbol;
         try
         {
@@ -815,14 +812,13 @@ public class S12$frame extends ModuleBody
         {
           throw new WrongType(castException, "add-to-form-environment", 1, arg1);
         }
-        form.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         result = Values.empty;
         break;
       }
       // Two-argument lookup. arg2 is handed to lookupInFormEnvironment along with the symbol.
       case 4: 
       {
-        S12 form = this.$main;
         Symbol symbol;
         try
         {
@@ -832,12 +828,11 @@ public class S12$frame extends ModuleBody
         {
           throw new WrongType(castException, "lookup-in-form-environment", 1, arg1);
         }
-        result = form.lookupInFormEnvironment(symbol, arg2);
+        result = this.$main.lookupInFormEnvironment(symbol, arg2);
         break;
       }
       case 7: 
       {
-        S12 form = this.$main;
         Symbol symbol;
         try
         {
@@ -847,7 +842,7 @@ public class S12$frame extends ModuleBody
         {
           throw new WrongType(castException, "add-to-global-var-environment", 1, arg1);
         }
-        form.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         result = Values.empty;
         break;
       }
@@ -905,7 +900,6 @@ public class S12$frame extends ModuleBody
         break;
       case 14: 
       {
-        S12 form = this.$main;
         Component component;
         try
         {
@@ -944,12 +938,11 @@ public class S12$frame extends ModuleBody
         }
         // The boolean result of dispatchEvent is boxed so callers receive Boolean.TRUE or
         // Boolean.FALSE.
-        result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
       case 15: 
       {
-        S12 form = this.$main;
         Component component;
         try
         {
@@ -968,17 +961,9 @@ public class S12$frame extends ModuleBody
         {
           throw new WrongType(castException, "dispatchGenericEvent", 2, arg2);
         }
-        boolean notAlreadyHandled;
-        try
-        {
-          // Only the exact Boolean.FALSE instance counts as false. Any other value, including null
-          // or Boolean.TRUE, makes notAlreadyHandled true.
-          notAlreadyHandled = arg3 != Boolean.FALSE;
-        }
-        catch (ClassCastException castException)
-        {
-          throw new WrongType(castException, "dispatchGenericEvent", 3, arg3);
-        }
+        // Only the exact Boolean.FALSE instance counts as false. Any other value, including null
+        // or Boolean.TRUE, makes notAlreadyHandled true.
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try
         {
@@ -989,7 +974,7 @@ public class S12$frame extends ModuleBody
           throw new WrongType(castException, "dispatchGenericEvent", 4, arg4);
         }
         // dispatchGenericEvent returns nothing here, so the selector yields Values.empty.
-        form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         result = Values.empty;
         break;
       }

@@ -17,9 +17,9 @@ import gnu.mapping.WrongType;
  */
 public class S13$frame extends ModuleBody {
 	/**
-	 * Every instance-method case calls through this field. It must be set before any selector
-	 * other than 22 or 23 is applied, or the call fails with a NullPointerException. Those two
-	 * call static methods of S13.
+	 * Every instance-method case calls through this field. It must be set before such a selector
+	 * is applied, or the call fails with a NullPointerException. The lambdaN cases call static
+	 * methods of S13.
 	 */
 	S13 $main;
 	public Object apply0(ModuleMethod method) throws Throwable {
@@ -28,62 +28,62 @@ public class S13$frame extends ModuleBody {
 		switch (method.selector)
 		{
 			case 17:
-				return $main.lambda2();
+				return S13.lambda2();
 			case 18:
 				// Void methods report their result as Values.empty, so every case still returns an
 				// Object.
 				$main.$define();
 				return Values.empty;
 			case 19:
-				return $main.lambda3();
+				return S13.lambda3();
 			case 20:
-				return $main.lambda4();
+				return S13.lambda4();
 			case 21:
-				return $main.lambda5();
+				return S13.lambda5();
 			case 24:
-				return $main.lambda7();
+				return S13.lambda7();
 			case 25:
-				return $main.lambda9();
+				return S13.lambda9();
 			case 26:
-				return $main.lambda11();
+				return S13.lambda11();
 			case 27:
-				return $main.lambda10();
+				return S13.lambda10();
 			case 28:
-				return $main.lambda12();
+				return S13.lambda12();
 			case 29:
-				return $main.lambda14();
+				return S13.lambda14();
 			case 30:
-				return $main.lambda13();
+				return S13.lambda13();
 			case 31:
-				return $main.lambda15();
+				return S13.lambda15();
 			case 32:
-				return $main.lambda17();
+				return S13.lambda17();
 			case 33:
-				return $main.lambda16();
+				return S13.lambda16();
 			case 35:
-				$main.lambda18();
+				S13.lambda18();
 				return Values.empty;
 			case 36:
-				$main.lambda20();
+				S13.lambda20();
 				return Values.empty;
 			case 37:
-				return $main.lambda19();
+				return S13.lambda19();
 			case 38:
-				return $main.lambda21();
+				return S13.lambda21();
 			case 39:
-				return $main.lambda23();
+				return S13.lambda23();
 			case 40:
-				return $main.lambda22();
+				return S13.lambda22();
 			case 41:
-				return $main.lambda24();
+				return S13.lambda24();
 			case 42:
-				return $main.lambda26();
+				return S13.lambda26();
 			case 43:
-				return $main.lambda25();
+				return S13.lambda25();
 			case 44:
-				return $main.lambda27();
+				return S13.lambda27();
 			case 45:
-				return $main.lambda28();
+				return S13.lambda28();
 			case 46:
 				return $main.S13$Initialize();
 			case 47:
@@ -95,413 +95,413 @@ public class S13$frame extends ModuleBody {
 			case 50:
 				return $main.S13$OnAppStop();
 			case 51:
-				return $main.lambda29();
+				return S13.lambda29();
 			case 52:
-				return $main.lambda30();
+				return S13.lambda30();
 			case 53:
-				return $main.lambda31();
+				return S13.lambda31();
 			case 54:
-				return $main.lambda32();
+				return S13.lambda32();
 			case 55:
-				return $main.lambda33();
+				return S13.lambda33();
 			case 56:
-				return $main.lambda34();
+				return S13.lambda34();
 			case 57:
-				return $main.lambda35();
+				return S13.lambda35();
 			case 58:
-				return $main.lambda36();
+				return S13.lambda36();
 			case 59:
-				return $main.lambda37();
+				return S13.lambda37();
 			case 60:
-				return $main.lambda38();
+				return S13.lambda38();
 			case 61:
-				return $main.lambda39();
+				return S13.lambda39();
 			case 62:
-				return $main.lambda40();
+				return S13.lambda40();
 			case 63:
-				return $main.lambda41();
+				return S13.lambda41();
 			case 64:
-				return $main.lambda42();
+				return S13.lambda42();
 			case 65:
-				return $main.lambda43();
+				return S13.lambda43();
 			case 66:
-				return $main.lambda44();
+				return S13.lambda44();
 			case 67:
 				return $main.Label3_copy$Click();
 			case 68:
-				return $main.lambda45();
+				return S13.lambda45();
 			case 69:
-				return $main.lambda46();
+				return S13.lambda46();
 			case 70:
 				return $main.Label4_copy$Click();
 			case 71:
-				return $main.lambda47();
+				return S13.lambda47();
 			case 72:
-				return $main.lambda48();
+				return S13.lambda48();
 			case 73:
-				return $main.lambda49();
+				return S13.lambda49();
 			case 74:
-				return $main.lambda50();
+				return S13.lambda50();
 			case 75:
 				return $main.QUREKA_LITE_IMAGE_copy1$Click();
 			case 76:
-				return $main.lambda51();
+				return S13.lambda51();
 			case 77:
-				return $main.lambda52();
+				return S13.lambda52();
 			case 78:
-				return $main.lambda53();
+				return S13.lambda53();
 			case 79:
-				return $main.lambda54();
+				return S13.lambda54();
 			case 80:
-				return $main.lambda55();
+				return S13.lambda55();
 			case 81:
-				return $main.lambda56();
+				return S13.lambda56();
 			case 82:
-				return $main.lambda57();
+				return S13.lambda57();
 			case 83:
-				return $main.lambda58();
+				return S13.lambda58();
 			case 84:
-				return $main.lambda59();
+				return S13.lambda59();
 			case 85:
-				return $main.lambda60();
+				return S13.lambda60();
 			case 86:
-				return $main.lambda61();
+				return S13.lambda61();
 			case 87:
-				return $main.lambda62();
+				return S13.lambda62();
 			case 88:
-				return $main.lambda63();
+				return S13.lambda63();
 			case 89:
-				return $main.lambda64();
+				return S13.lambda64();
 			case 90:
-				return $main.lambda65();
+				return S13.lambda65();
 			case 91:
-				return $main.lambda66();
+				return S13.lambda66();
 			case 92:
-				return $main.lambda67();
+				return S13.lambda67();
 			case 93:
-				return $main.lambda68();
+				return S13.lambda68();
 			case 94:
-				return $main.lambda69();
+				return S13.lambda69();
 			case 95:
-				return $main.lambda70();
+				return S13.lambda70();
 			case 96:
-				return $main.lambda71();
+				return S13.lambda71();
 			case 97:
-				return $main.lambda72();
+				return S13.lambda72();
 			case 98:
-				return $main.lambda73();
+				return S13.lambda73();
 			case 99:
-				return $main.lambda74();
+				return S13.lambda74();
 			case 100:
-				return $main.lambda75();
+				return S13.lambda75();
 			case 101:
-				return $main.lambda76();
+				return S13.lambda76();
 			case 102:
 				return $main.Button1$Click();
 			case 103:
-				return $main.lambda77();
+				return S13.lambda77();
 			case 104:
-				return $main.lambda78();
+				return S13.lambda78();
 			case 105:
 				return $main.Button2$Click();
 			case 106:
-				return $main.lambda79();
+				return S13.lambda79();
 			case 107:
-				return $main.lambda80();
+				return S13.lambda80();
 			case 108:
 				return $main.Button3$Click();
 			case 109:
-				return $main.lambda81();
+				return S13.lambda81();
 			case 110:
-				return $main.lambda82();
+				return S13.lambda82();
 			case 111:
 				return $main.Button4$Click();
 			case 112:
-				return $main.lambda83();
+				return S13.lambda83();
 			case 113:
-				return $main.lambda84();
+				return S13.lambda84();
 			case 114:
 				return $main.Button5$Click();
 			case 115:
-				return $main.lambda85();
+				return S13.lambda85();
 			case 116:
-				return $main.lambda86();
+				return S13.lambda86();
 			case 117:
 				return $main.Button6$Click();
 			case 118:
-				return $main.lambda87();
+				return S13.lambda87();
 			case 119:
-				return $main.lambda88();
+				return S13.lambda88();
 			case 120:
 				return $main.ep7$Click();
 			case 121:
-				return $main.lambda89();
+				return S13.lambda89();
 			case 122:
-				return $main.lambda90();
+				return S13.lambda90();
 			case 123:
 				return $main.ep8$Click();
 			case 124:
-				return $main.lambda91();
+				return S13.lambda91();
 			case 125:
-				return $main.lambda92();
+				return S13.lambda92();
 			case 126:
 				return $main.ep9$Click();
 			case 127:
-				return $main.lambda93();
+				return S13.lambda93();
 			case 128:
-				return $main.lambda94();
+				return S13.lambda94();
 			case 129:
 				return $main.ep10$Click();
 			case 130:
-				return $main.lambda95();
+				return S13.lambda95();
 			case 131:
-				return $main.lambda96();
+				return S13.lambda96();
 			case 132:
 				return $main.ep11$Click();
 			case 133:
-				return $main.lambda97();
+				return S13.lambda97();
 			case 134:
-				return $main.lambda98();
+				return S13.lambda98();
 			case 135:
 				return $main.ep12$Click();
 			case 136:
-				return $main.lambda99();
+				return S13.lambda99();
 			case 137:
-				return $main.lambda100();
+				return S13.lambda100();
 			case 138:
 				return $main.ep13$Click();
 			case 139:
-				return $main.lambda101();
+				return S13.lambda101();
 			case 140:
-				return $main.lambda102();
+				return S13.lambda102();
 			case 141:
 				return $main.ep14$Click();
 			case 142:
-				return $main.lambda103();
+				return S13.lambda103();
 			case 143:
-				return $main.lambda104();
+				return S13.lambda104();
 			case 144:
 				return $main.ep15$Click();
 			case 145:
-				return $main.lambda105();
+				return S13.lambda105();
 			case 146:
-				return $main.lambda106();
+				return S13.lambda106();
 			case 147:
 				return $main.ep16$Click();
 			case 148:
-				return $main.lambda107();
+				return S13.lambda107();
 			case 149:
-				return $main.lambda108();
+				return S13.lambda108();
 			case 150:
 				return $main.ep17$Click();
 			case 151:
-				return $main.lambda109();
+				return S13.lambda109();
 			case 152:
-				return $main.lambda110();
+				return S13.lambda110();
 			case 153:
 				return $main.ep18$Click();
 			case 154:
-				return $main.lambda111();
+				return S13.lambda111();
 			case 155:
-				return $main.lambda112();
+				return S13.lambda112();
 			case 156:
 				return $main.ep19$Click();
 			case 157:
-				return $main.lambda113();
+				return S13.lambda113();
 			case 158:
-				return $main.lambda114();
+				return S13.lambda114();
 			case 159:
 				return $main.ep20$Click();
 			case 160:
-				return $main.lambda115();
+				return S13.lambda115();
 			case 161:
-				return $main.lambda116();
+				return S13.lambda116();
 			case 162:
 				return $main.ep21$Click();
 			case 163:
-				return $main.lambda117();
+				return S13.lambda117();
 			case 164:
-				return $main.lambda118();
+				return S13.lambda118();
 			case 165:
 				return $main.ep22$Click();
 			case 166:
-				return $main.lambda119();
+				return S13.lambda119();
 			case 167:
-				return $main.lambda120();
+				return S13.lambda120();
 			case 168:
 				return $main.ep23$Click();
 			case 169:
-				return $main.lambda121();
+				return S13.lambda121();
 			case 170:
-				return $main.lambda122();
+				return S13.lambda122();
 			case 171:
 				return $main.ep24$Click();
 			case 172:
-				return $main.lambda123();
+				return S13.lambda123();
 			case 173:
-				return $main.lambda124();
+				return S13.lambda124();
 			case 174:
 				return $main.ep25$Click();
 			case 175:
-				return $main.lambda125();
+				return S13.lambda125();
 			case 176:
-				return $main.lambda126();
+				return S13.lambda126();
 			case 177:
 				return $main.ep26$Click();
 			case 178:
-				return $main.lambda127();
+				return S13.lambda127();
 			case 179:
-				return $main.lambda128();
+				return S13.lambda128();
 			case 180:
 				return $main.ep27$Click();
 			case 181:
-				return $main.lambda129();
+				return S13.lambda129();
 			case 182:
-				return $main.lambda130();
+				return S13.lambda130();
 			case 183:
 				return $main.ep28$Click();
 			case 184:
-				return $main.lambda131();
+				return S13.lambda131();
 			case 185:
-				return $main.lambda132();
+				return S13.lambda132();
 			case 186:
 				return $main.ep29$Click();
 			case 187:
-				return $main.lambda133();
+				return S13.lambda133();
 			case 188:
-				return $main.lambda134();
+				return S13.lambda134();
 			case 189:
 				return $main.ep30$Click();
 			case 190:
-				return $main.lambda135();
+				return S13.lambda135();
 			case 191:
-				return $main.lambda136();
+				return S13.lambda136();
 			case 192:
 				return $main.ep31$Click();
 			case 193:
-				return $main.lambda137();
+				return S13.lambda137();
 			case 194:
-				return $main.lambda138();
+				return S13.lambda138();
 			case 195:
 				return $main.ep32$Click();
 			case 196:
-				return $main.lambda139();
+				return S13.lambda139();
 			case 197:
-				return $main.lambda140();
+				return S13.lambda140();
 			case 198:
 				return $main.ep33$Click();
 			case 199:
-				return $main.lambda141();
+				return S13.lambda141();
 			case 200:
-				return $main.lambda142();
+				return S13.lambda142();
 			case 201:
 				return $main.ep34$Click();
 			case 202:
-				return $main.lambda143();
+				return S13.lambda143();
 			case 203:
-				return $main.lambda144();
+				return S13.lambda144();
 			case 204:
 				return $main.ep35$Click();
 			case 205:
-				return $main.lambda145();
+				return S13.lambda145();
 			case 206:
-				return $main.lambda146();
+				return S13.lambda146();
 			case 207:
 				return $main.ep36$Click();
 			case 208:
-				return $main.lambda147();
+				return S13.lambda147();
 			case 209:
-				return $main.lambda148();
+				return S13.lambda148();
 			case 210:
 				return $main.ep37$Click();
 			case 211:
-				return $main.lambda149();
+				return S13.lambda149();
 			case 212:
-				return $main.lambda150();
+				return S13.lambda150();
 			case 213:
 				return $main.ep38$Click();
 			case 214:
-				return $main.lambda151();
+				return S13.lambda151();
 			case 215:
-				return $main.lambda152();
+				return S13.lambda152();
 			case 216:
 				return $main.ep39$Click();
 			case 217:
-				return $main.lambda153();
+				return S13.lambda153();
 			case 218:
-				return $main.lambda154();
+				return S13.lambda154();
 			case 219:
 				return $main.ep40$Click();
 			case 220:
-				return $main.lambda155();
+				return S13.lambda155();
 			case 221:
-				return $main.lambda156();
+				return S13.lambda156();
 			case 222:
 				return $main.ep41$Click();
 			case 223:
-				return $main.lambda157();
+				return S13.lambda157();
 			case 224:
-				return $main.lambda158();
+				return S13.lambda158();
 			case 225:
 				return $main.ep42$Click();
 			case 226:
-				return $main.lambda159();
+				return S13.lambda159();
 			case 227:
-				return $main.lambda160();
+				return S13.lambda160();
 			case 228:
 				return $main.ep43$Click();
 			case 229:
-				return $main.lambda161();
+				return S13.lambda161();
 			case 230:
-				return $main.lambda162();
+				return S13.lambda162();
 			case 231:
 				return $main.ep44$Click();
 			case 232:
-				return $main.lambda163();
+				return S13.lambda163();
 			case 233:
-				return $main.lambda164();
+				return S13.lambda164();
 			case 234:
 				return $main.ep45$Click();
 			case 235:
-				return $main.lambda165();
+				return S13.lambda165();
 			case 236:
-				return $main.lambda166();
+				return S13.lambda166();
 			case 237:
 				return $main.ep46$Click();
 			case 238:
-				return $main.lambda167();
+				return S13.lambda167();
 			case 239:
-				return $main.lambda168();
+				return S13.lambda168();
 			case 240:
 				return $main.ep47$Click();
 			case 241:
-				return $main.lambda169();
+				return S13.lambda169();
 			case 242:
-				return $main.lambda170();
+				return S13.lambda170();
 			case 243:
 				return $main.ep48$Click();
 			case 244:
-				return $main.lambda171();
+				return S13.lambda171();
 			case 245:
-				return $main.lambda172();
+				return S13.lambda172();
 			case 246:
 				return $main.ep49$Click();
 			case 247:
-				return $main.lambda173();
+				return S13.lambda173();
 			case 248:
-				return $main.lambda174();
+				return S13.lambda174();
 			case 249:
 				return $main.ep50$Click();
 			case 250:
-				return $main.lambda175();
+				return S13.lambda175();
 			case 251:
-				return $main.lambda176();
+				return S13.lambda176();
 			case 252:
 				return $main.ep51$Click();
 			case 253:
-				return $main.lambda177();
+				return S13.lambda177();
 			case 254:
-				return $main.lambda178();
+				return S13.lambda178();
 			case 255:
 				return $main.ep52$Click();
 			case 256:
@@ -515,15 +515,15 @@ public class S13$frame extends ModuleBody {
 			case 260:
 				return $main.EXO_Player1$onVideo_Play();
 			case 264:
-				return $main.lambda179();
+				return S13.lambda179();
 			case 265:
-				return $main.lambda180();
+				return S13.lambda180();
 			case 266:
 				return $main.Clock1$Timer();
 			case 267:
-				return $main.lambda181();
+				return S13.lambda181();
 			case 268:
-				return $main.lambda182();
+				return S13.lambda182();
 			case 270:
 				return $main.Network1$OnDisconnect();
 			case 271:
@@ -531,19 +531,19 @@ public class S13$frame extends ModuleBody {
 			case 272:
 				return $main.Mega_Video_Player1$onComplete();
 			case 273:
-				return $main.lambda183();
+				return S13.lambda183();
 			case 274:
-				return $main.lambda184();
+				return S13.lambda184();
 			case 275:
-				return $main.lambda185();
+				return S13.lambda185();
 			case 276:
-				return $main.lambda186();
+				return S13.lambda186();
 			case 277:
 				return $main.Clock2$Timer();
 			case 278:
-				return $main.lambda187();
+				return S13.lambda187();
 			case 279:
-				return $main.lambda188();
+				return S13.lambda188();
 		}
 		// Selectors not listed in this switch are left to the ModuleBody implementation.
 		return super.apply0(method);

@@ -75,8 +75,8 @@ public class S14$frame extends ModuleBody {
                 return S14.lambda23();
             case 40:
                 return S14.lambda22();
-            // lambda24 and lambda26 return nothing, unlike the lambdas around them, so
-            // Values.empty stands in for their result.
+            // lambda24 and lambda26 are called for effect, so Values.empty stands in for their
+            // result.
             case 41:
                 S14.lambda24();
                 return Values.empty;
@@ -575,7 +575,6 @@ public class S14$frame extends ModuleBody {
                 // Selector 4 is also handled by apply2 with a second argument. The number of
                 // arguments decides which lookupInFormEnvironment overload runs.
                 case 4: {
-                    S14 screen = this.$main;
                     Symbol symbol;
                     try {
                         // A null obj passes this cast, since casting null never fails in Java. Any
@@ -585,10 +584,9 @@ public class S14$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return screen.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    S14 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -597,7 +595,7 @@ public class S14$frame extends ModuleBody {
                     }
                     // The primitive result is boxed to the shared Boolean constants so the caller
                     // always receives an object.
-                    return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
                     this.$main.addToFormDoAfterCreation(obj);
@@ -638,37 +636,34 @@ public class S14$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3: {
-                    S14 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    screen.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 // Two-argument form of selector 4. obj2 goes unchanged as the second argument of
                 // lookupInFormEnvironment.
                 case 4: {
-                    S14 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return screen.lookupInFormEnvironment(symbol, obj2);
+                    return this.$main.lookupInFormEnvironment(symbol, obj2);
                 }
                 case 7: {
-                    S14 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
-                    screen.addToGlobalVarEnvironment(symbol, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 case 8:
@@ -718,7 +713,6 @@ public class S14$frame extends ModuleBody {
                     this.$main.addToComponents(obj, obj2, obj3, obj4);
                     return Values.empty;
                 case 14: {
-                    S14 screen = this.$main;
                     Component component;
                     try {
                         component = (Component) obj;
@@ -747,10 +741,9 @@ public class S14$frame extends ModuleBody {
                     }
                     // The primitive result is boxed to the shared Boolean constants so the caller
                     // always receives an object.
-                    return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    S14 screen = this.$main;
                     Component component;
                     try {
                         component = (Component) obj;
@@ -763,22 +756,17 @@ public class S14$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
-                    boolean notAlreadyHandled;
-                    try {
-                        // This is a reference comparison. Only the Boolean.FALSE instance yields
-                        // false. Null, any other object, and a separately boxed Boolean holding
-                        // false all yield true.
-                        notAlreadyHandled = obj3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, obj3);
-                    }
+                    // This is a reference comparison. Only the Boolean.FALSE instance yields
+                    // false. Null, any other object, and a separately boxed Boolean holding
+                    // false all yield true.
+                    boolean notAlreadyHandled = obj3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         args = (Object[]) obj4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                     }
-                    screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:
