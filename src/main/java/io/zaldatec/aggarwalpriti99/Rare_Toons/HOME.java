@@ -330,9 +330,9 @@ public class HOME extends Form {
         return Values.empty;
     }
 
-    // The frame's lambdas, in number order. An init thunk sets the designer properties the jobs
-    // need; the lambda listed just before it is the same body for the live-edit path. Every other
-    // lambda's component or block is not named in the first commit, so nothing in it can be
+    // The frame's lambdas, in number order. An init thunk sets the designer properties the screen
+    // uses; the lambda listed just before it is the same body for the live-edit path. Every other
+    // lambda's component or block is named nowhere in the app, so nothing in it can be
     // known: it is the plainest method of the arity the frame calls, returning Kawa's no-value.
     static Object lambda2() { return Values.empty; }
     static Object lambda3() { return Values.empty; }

@@ -196,9 +196,9 @@ public class S12 extends EpisodeScreen
   public Object ep38$Click() { return episode(38); }
 
   // The frame's lambdas, in number order. A component's init thunk, the second of the two
-  // lambdas just before its first handler, sets the designer properties the jobs need; the
+  // lambdas just before its first handler, sets the designer properties the screen uses; the
   // first of the pair is the same body for the live-edit path. Every other lambda's component
-  // or block is not named in the first commit, so nothing in it can be known: it is the
+  // or block is named nowhere in the app, so nothing in it can be known: it is the
   // plainest method of the arity the frame calls, returning Kawa's no-value.
   static Object lambda2() { return Values.empty; }
   static Object lambda3() { return Values.empty; }
