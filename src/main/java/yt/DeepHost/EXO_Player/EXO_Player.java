@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.widget.LinearLayout;
 
 import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.ui.AspectRatioFrameLayout;
 import com.google.appinventor.components.annotations.DesignerComponent;
 import com.google.appinventor.components.annotations.SimpleEvent;
 import com.google.appinventor.components.annotations.SimpleFunction;
@@ -68,7 +69,7 @@ public class EXO_Player extends AndroidNonvisibleComponent implements ActivityRe
             intent.putExtra("Mode", "Video");
             intent.putExtra("URL", link);
         }
-        intent.putExtra("RESIZE_MODE", 0);
+        intent.putExtra("RESIZE_MODE", AspectRatioFrameLayout.RESIZE_MODE_FIT);
         intent.putExtra("Video_Quality", 18);
         if (requestCode == 0) requestCode = form.registerForActivityResult(this);
         container.$context().startActivityForResult(intent, requestCode);
@@ -92,7 +93,7 @@ public class EXO_Player extends AndroidNonvisibleComponent implements ActivityRe
 
     @Override
     public void resultReturned(int request, int resultCode, Intent data) {
-        if (request == requestCode && resultCode == 121) onExitFullScreen();
+        if (request == requestCode && resultCode == yt.DeepHost.EXO_Player.Player.RESULT_CODE) onExitFullScreen();
     }
 
     @SimpleEvent

@@ -24,7 +24,7 @@ public class Player extends Activity {
 
     public String filepath = "";
 
-    public int REQUEST_CODE = 121;
+    public static final int RESULT_CODE = 121;
 
 
     @Override protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -40,16 +40,16 @@ public class Player extends Activity {
         if (extras != null) {
             Mode = extras.getString("Mode","");
             RESIZE_MODE = extras.getInt("RESIZE_MODE",0);
-            if(!Mode.isEmpty() && Mode.equals("Youtube")){
+            if(Mode.equals("Youtube")){
                 Video_Quality = extras.getInt("Video_Quality",18);
                 Video_ID = extras.getString("VIDEO_ID","");
                 exoPlayer.YouTube_Player(linearLayout,Video_Quality,Video_ID);
             }
-            else if(!Mode.isEmpty() && Mode.equals("Video")){
+            else if(Mode.equals("Video")){
                 Video_URL = extras.getString("URL","");
                 exoPlayer.Video_Player(linearLayout,Video_URL);
             }
-            else if(!Mode.isEmpty() && Mode.equals("FILE")){
+            else if(Mode.equals("FILE")){
                 filepath = extras.getString("PATH","");
                 exoPlayer.Exo_Player(linearLayout,filepath);
             }
@@ -75,8 +75,7 @@ public class Player extends Activity {
     @Override
     public void onBackPressed() {
         exoPlayer.Stop();
-        Intent returnIntent = new Intent();
-        setResult(REQUEST_CODE, returnIntent);
+        setResult(RESULT_CODE, new Intent());
         finish();
     }
 }
