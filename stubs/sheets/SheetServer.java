@@ -11,6 +11,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -207,7 +208,7 @@ public class SheetServer {
     /** A null body is a bad request (400), as Sheets answers an unknown sheet or query. */
     private void reply(HttpExchange ex, String body) throws IOException {
         byte[] bytes = (body == null ? "Bad request" : body).getBytes(StandardCharsets.UTF_8);
-        ex.sendResponseHeaders(body == null ? 400 : 200, bytes.length == 0 ? -1 : bytes.length);
+        ex.sendResponseHeaders(body == null ? HttpURLConnection.HTTP_BAD_REQUEST : HttpURLConnection.HTTP_OK, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);
         }

@@ -9,8 +9,8 @@ public class DynamicComponents extends AndroidNonvisibleComponent {
 
     /** type is a runtime component's simple name, such as Button. */
     public void Create(ComponentContainer in, String type, String id) throws ReflectiveOperationException {
-        Class<?> made = Class.forName(Component.class.getPackage().getName() + "." + type);
-        ComponentBuilt((Component) made.getConstructor(ComponentContainer.class).newInstance(in), id, type);
+        Class<?> componentClass = Class.forName(Component.class.getPackage().getName() + "." + type);
+        ComponentBuilt((Component) componentClass.getConstructor(ComponentContainer.class).newInstance(in), id, type);
     }
 
     public void ComponentBuilt(Component component, String id, String type) {

@@ -36,7 +36,7 @@ public class activity_player {
             ));
             megaWebView.setBackgroundColor(Color.BLACK);
 
-            // ProgressSpinner (inside RelativeLayout for centering)
+            // Progress bar (a spinner), centred in the RelativeLayout
             ProgressBar progressBar = new ProgressBar($context);
             progressBar.setTag("progressBar");
             LayoutParams progressParams = new LayoutParams(
